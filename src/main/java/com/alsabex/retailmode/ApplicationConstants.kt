@@ -1,0 +1,101 @@
+package com.alsabex.retailmode
+
+const val APP_DATABASE_NAME = "retailModeDB"
+const val CONST_ADD_FRAGMENT_BACKSTACK = true
+
+const val CONST_DEMO_API = "DEMOAPI"
+
+const val CONST_WAIT_MILLISEC_BEFORE_RESTART_APP = 60_000L
+const val CONST_WAIT_MILLISEC_BEFORE_RESTART_APP_AFTER_CRASH = 10_000L
+
+const val CONST_DEVICE_LOCAL_FAULTY_IP = "0.0.0.0"
+
+const val CONST_MAX_PRICE_COUNT_FOR_SMALL_SLIDER = 3
+
+const val CONST_PARAMS_PHONE_SLEEP_TIME = "22:30"
+const val CONST_PARAMS_PHONE_AWAKE_TIME = "06:30"
+
+const val CONST_DOWNLOAD_NEW_ADVERT_PERIOD = 3600_000L
+
+// 7.5 dk
+const val CONST_VIDEO_DOWNLOAD_TIMEOUT = 450_000L
+
+const val CONST_TRM_SERVER_CHECK_TIME_PERIOD = 1_500_000L
+
+const val CONST_PARAMS_MEDIA_LOCATION_CHANGE_PERIOD = 2_000L * 10
+
+//ekran kendini parlatma ayarı
+const val CONST_PHONE_DIM_MIN_LEVEL = .0f
+const val CONST_PHONE_DIM_MAX_LEVEL = .70f
+const val CONST_PHONE_DIM_TIME = 1_800_000L
+const val CONST_PHONE_VIDEO_REPLAY_TIME = 30_000L
+
+
+const val CONST_PARAMS_CRITICAL_BATTERY = 10
+
+//reklam yad AllON baslama bitis saatleri
+var PHONE_SLEEP_TIME  = CONST_PARAMS_PHONE_SLEEP_TIME
+var CRITICAL_BATTERY = CONST_PARAMS_CRITICAL_BATTERY
+var PHONE_AWAKE_TIME  = CONST_PARAMS_PHONE_AWAKE_TIME
+var DOWNLOAD_NEW_LIST_ON_VIDEO = true
+var MEDIA_LOCATION_CHANGE_PERIOD = CONST_PARAMS_MEDIA_LOCATION_CHANGE_PERIOD
+var PHONE_ADVERT_CONTROL_TIME = CONST_DOWNLOAD_NEW_ADVERT_PERIOD
+var PHONE_DIM_MAX_LEVEL = CONST_PHONE_DIM_MAX_LEVEL
+var PHONE_DIM_MIN_LEVEL = CONST_PHONE_DIM_MIN_LEVEL
+var PHONE_DIM_TIME = CONST_PHONE_DIM_TIME
+var TRM_SERVER_CHECK_TIME_PERIOD = CONST_TRM_SERVER_CHECK_TIME_PERIOD
+var PHONE_VIDEO_REPLAY_TIME = CONST_PHONE_VIDEO_REPLAY_TIME
+
+const val KEY_PARAMS_LOW_BATTERY_THRESHOLD = "key.params.low_battery_threshold"
+
+const val CURRENT_VERSION = "CURRENT_APP_VERSION"
+const val FORCE_UPDATE = "FORCE_UPDATE"
+
+const val IS_DEBUG = false
+
+const val CONST_PICASSO_DEBUG_MODE = false
+
+const val INVALID_APP_SERIAL_CODE = "0009"
+
+const val INVALID_IP_ADDRESS = "0012"
+
+const val ACTION_RESTART_ACTIVITY = "com.alsabex.retailmode"
+
+const val SLIDER_NAME_ARG_KEY = "slider.name"
+const val KEY_APP_SERIAL = "key.app.serial"
+const val KEY_POWER_SAVE_OFF = 1002
+const val KEY_POWER_SAVE_ON = 1001
+const val KEY_POWER_SAVE_MODE = "key.power.save"
+const val KEY_POWERSAVEFRG_ON = "key.powersavefrg.ON"
+const val KEY_POWERSAVEFRG_OFF = "key.powersavefrg.OFF"
+const val KEY_DOWNLOAD_NEW_LIST = "key.download_new_list"
+const val KEY_LONG_TIMESTAMP = "key.long.timestamp"
+const val KEY_FIRST_SERVICE_SLIDER_NAME = "key.first.service.slider.name"
+const val KEY_MANUFACTURER_RESTRICTED_SETTINGS_DISPLAYED = "key.chinese.phone.settings"
+
+const val RESTART_APP_JOB_ID = 102
+const val UPLOAD_LOG_JOB_ID = 101
+
+const val BASE_URL = "https://trm.operator.example/"
+const val BASE_URL_TEST = "https://trm-tst.operator.example"
+const val BASE_URL_MOCK = "http://203.0.113.85:8080/"
+const val IP_SAVE_KEY = "IP_SAVE_KEY"
+
+// The IP address of this phone on the host hotspot network
+var DEVICE_LOCAL_IP = CONST_DEVICE_LOCAL_FAULTY_IP
+
+var CURRENT_LANGUAGE = "TR"
+
+var IS_TEST_SERVER = false
+var IS_MOCK_SERVER = false
+var isCogito = false
+
+var IS_TRM_SERVER = true
+
+var CONST_GET_NEW_LIST_AFTER_RESTART = false
+
+const val LOG_LIMIT_PROPERTY = 100
+const val LOG_LIMIT_CLICK = 50L
+const val LOG_LIMIT_VIDEO_CLICK = 100
+const val LOG_LIMIT_CAMPAIGN = 100
+const val LOG_LIMIT_HOMESCREEN = 100

@@ -1,0 +1,7 @@
+package com.alsabex.retailmode;
+
+@SuppressWarnings("unused")
+public class DataBindingInfo {
+    public DataBindingInfo() {
+    }
+}

@@ -1,0 +1,5 @@
+package com.alsabex.retailmode.data.model
+
+import com.google.gson.annotations.SerializedName
+
+data class AdvertListResponse(@SerializedName("model") var model: AdvertListModel?)

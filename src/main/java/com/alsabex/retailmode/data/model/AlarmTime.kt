@@ -1,0 +1,5 @@
+package com.alsabex.retailmode.data.model
+
+data class AlarmTime (
+        var hour: Int,
+        var minute :Int )

@@ -1,0 +1,9 @@
+package com.alsabex.retailmode.di.scope
+
+import javax.inject.Scope
+
+import kotlin.annotation.AnnotationRetention
+
+@Scope
+@Retention(AnnotationRetention.RUNTIME)
+annotation class PerActivity

@@ -1,0 +1,6 @@
+/*
+ * Declares RestartAppWorker as a bare class with no members.
+ */
+package com.alsabex.retailmode.util.job.workmanager
+
+class RestartAppWorker

@@ -1,0 +1,7 @@
+package com.alsabex.retailmode.view.base
+
+import android.view.View
+
+interface LabelVisibilityListener {
+    fun onVisibilityChanged(view: View, visibility: Boolean)
+}

@@ -1,0 +1,10 @@
+package com.alsabex.retailmode.viewmodel
+
+import android.util.Log
+import io.reactivex.functions.Consumer
+
+internal object DeviceRegisterVMGetNetworkParamsDisposableClosure : Consumer<Throwable> {
+    override fun accept(t: Throwable) {
+        Log.i("getNetworkParams", t.message.toString())
+    }
+}

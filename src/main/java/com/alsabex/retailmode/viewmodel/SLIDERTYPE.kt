@@ -1,0 +1,5 @@
+package com.alsabex.retailmode.viewmodel
+
+enum class SLIDERTYPE {
+    SMALL, BIG,NONE
+}

@@ -1,0 +1,24 @@
+package com.alsabex.retailmode.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+
+import com.alsabex.retailmode.usecase.SendInformRequestUseCase
+import com.alsabex.retailmode.util.SingleLiveEvent
+import com.alsabex.retailmode.view.viewentity.TurkcellAppViewEntity
+
+import javax.inject.Inject
+
+class TurkcellAppDetailVM @Inject constructor(
+    private val sendInformRequestUseCase: SendInformRequestUseCase
+) : BaseViewModel() {
+
+    val selectedApp = SingleLiveEvent<TurkcellAppViewEntity>()
+
+    val mailAddress: MutableLiveData<String> = SingleLiveEvent<String>()
+
+
+    fun sendAppToCustomer() {
+        sendInformRequestUseCase.sendAppToMe(mailAddress.value.toString(), selectedApp.value?.header.toString())
+    }
+
+}
