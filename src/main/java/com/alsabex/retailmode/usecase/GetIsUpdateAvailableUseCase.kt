@@ -1,7 +1,7 @@
 package com.alsabex.retailmode.usecase
 
 import com.alsabex.retailmode.data.repository.ApplicationInfoRepository
-import com.alsabex.retailmode.util.extension.versionCode
+import com.alsabex.retailmode.util.extension.getVersionCode
 
 import io.reactivex.Maybe
 import io.reactivex.functions.BiFunction
@@ -27,7 +27,7 @@ class GetIsUpdateAvailableUseCase @Inject constructor(
 
     private fun getIsCurrentVersion(): Maybe<Boolean> {
         val currentAppVersion =
-            applicationInfoRepository.getString("CURRENT_APP_VERSION")?.versionCode
+            applicationInfoRepository.getString("CURRENT_APP_VERSION")?.getVersionCode()
 
         // 93 is the version code of this build
         return Maybe.just(

@@ -9,7 +9,7 @@ import javax.inject.Inject
 class GetLastSuccessPingUseCase @Inject constructor(
     private val applicationInfoRepository: ApplicationInfoRepository
 ) {
-    fun getLastSuccessPingTimeStamp(): Flowable<Long?> {
+    fun getLastSuccessPingTimeStamp(): Flowable<Long> {
         return applicationInfoRepository.getLastSuccessPingTimeStamp()
     }
 }

@@ -26,7 +26,7 @@ class GetPlaylistUseCase @Inject constructor(
 
     fun getMediaList(): Flowable<List<Media?>> =
         advertRepository.getAll()
-            .map { item -> item.hashMap?.general }
+            .map { item -> item.hashMap?.general ?: mutableListOf() }
             .onErrorReturn { mutableListOf() }
 
     fun getMediaEntityList(): Flowable<List<MediaEntity>> =

@@ -65,7 +65,7 @@ class GetPriceListUseCase @Inject constructor(
                     ?.replace(",", ".")
                     ?.toDoubleOrNull()
                     ?.times(it.title?.toDoubleOrNull() ?: 1.0)?.formatToMoney(
-                        symbolVisible = true
+                        isTryVisible = true
                     )
 
             installmentPriceViewEntityList?.add(
@@ -81,9 +81,9 @@ class GetPriceListUseCase @Inject constructor(
 
         priceListViewEntity =
             PriceListViewEntity(
-                cashViewEntity = cashPriceViewEntity,
-                contractViewEntity = contractPriceViewEntity,
-                installmentViewEntityList = installmentPriceViewEntityList
+                cashPriceViewEntity = cashPriceViewEntity,
+                contractPriceViewEntity = contractPriceViewEntity,
+                installmentPriceList = installmentPriceViewEntityList
             )
 
         return DataHolder.Success(priceListViewEntity)

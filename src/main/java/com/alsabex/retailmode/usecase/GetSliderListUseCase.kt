@@ -9,7 +9,7 @@ import javax.inject.Inject
 class GetSliderListUseCase @Inject constructor(
     private val advertRepository: AdvertRepository
 ) {
-    fun getSliderList(): Flowable<List<Slider?>> =
+    fun getSliderList(): Flowable<List<Slider>> =
         advertRepository.getAll().map { item ->
             item
                 .sliderList

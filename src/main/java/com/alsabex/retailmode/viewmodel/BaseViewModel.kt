@@ -22,7 +22,7 @@ import javax.inject.Inject
  * Tüm viewmodel'lerin extend edeceği base class
  */
 
-open class BaseViewModel(val getAppParamsUseCase : GetAppParamsUseCase? = null): ViewModel(){
+open class BaseViewModel(open val getAppParamsUseCase : GetAppParamsUseCase? = null): ViewModel(){
 
     protected val disposables = CompositeDisposable()
     val errorMessage: MutableLiveData<String> = MutableLiveData()
@@ -38,8 +38,12 @@ open class BaseViewModel(val getAppParamsUseCase : GetAppParamsUseCase? = null):
     @Inject
     lateinit var userActionLogUseCase: UserActionLogUseCase
 
-    var logType = "NONE"
+    private var logType = "NONE"
     private var isSendingLogLocked = false
+
+    fun setLogType(logType: String) {
+        this.logType = logType
+    }
 
     protected fun startCountdown(period: Long, timeUnit: TimeUnit): Observable<Long> {
         return Observable.interval(period, timeUnit)

@@ -231,7 +231,7 @@ class DeviceRegisterVM @Inject constructor(
             .subscribe {
 
                 it?.let {
-                    getDeviceInfoUseCase.changeIpAddress(ipAddress = it)
+                    getDeviceInfoUseCase.changeIpAddress(newIpAddress = it)
                     deviceInfo.postValue(getDeviceInfoUseCase.getAppRegisterInfo())
                 }
 

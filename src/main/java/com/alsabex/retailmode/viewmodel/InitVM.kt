@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.Gson
 import com.jakewharton.retrofit2.adapter.rxjava2.HttpException
+import com.alsabex.retailmode.CONST_VIDEO_DOWNLOAD_TIMEOUT
 import com.alsabex.retailmode.data.model.AdvertListResponse
 import com.alsabex.retailmode.data.model.ErrorText
 import com.alsabex.retailmode.data.remote.DataHolder
@@ -74,7 +75,7 @@ class InitVM @Inject constructor(private val initUseCase : InitUseCase,
         isDownloading.postValue(true)
         disposables.add(
                 initUseCase.download()
-                        .timeout(450000, TimeUnit.SECONDS)
+                        .timeout(CONST_VIDEO_DOWNLOAD_TIMEOUT, TimeUnit.MILLISECONDS)
                         .concatMap {
                             when (it) {
                                 is DataHolder.Success -> {

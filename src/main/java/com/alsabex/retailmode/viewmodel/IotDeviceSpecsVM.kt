@@ -48,6 +48,7 @@ class IotDeviceSpecsVM @Inject constructor() : BaseViewModel() {
 
     fun showDevice(device : IotDeviceViewEntity?) {
         selectedDevice.postValue(device)
-        maxImageCount = device?.imageUrlList?.count()
+        // index of the last image
+        maxImageCount = device?.imageUrlList?.count()?.minus(1)
     }
 }

@@ -20,7 +20,7 @@ class IotVM @Inject constructor(private val getIotDevicesUseCase: GetIotDevicesU
         showDevices()
     }
 
-    val deviceClickListener = object: ItemClickListener<IotDeviceViewEntity>() {
+    val deviceClickListener = object: ItemClickListener<IotDeviceViewEntity> {
         override fun onItemClick(view: View, item: IotDeviceViewEntity, position: Int) {
             if (item.clickable)
             selectedDevice.postValue(item)

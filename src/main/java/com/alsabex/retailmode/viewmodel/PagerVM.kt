@@ -14,7 +14,7 @@ class PagerVM @Inject constructor(private val mapSliderToGenericDetailUseCase: M
     fun sliderToGenericSliderDetail(slider: Slider?): GenericSliderDetailViewEntity? {
         return mapSliderToGenericDetailUseCase.sliderToGenericSliderDetail(slider)?.apply {
             if (slider?.sliderType == SliderType.QR.type)
-                qrBitmap = generateBarcodeUseCase.generateBarcodeBitmap(slider?.qrCodeText)
+                qrBitmap = generateBarcodeUseCase.generateBarcodeBitmap(slider?.qrCodeText ?: "")
         }
     }
 }

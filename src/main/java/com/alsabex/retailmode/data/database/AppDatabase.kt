@@ -9,6 +9,7 @@ import com.alsabex.retailmode.data.database.dao.AdvertDao
 import com.alsabex.retailmode.data.database.dao.LogsDao
 import com.alsabex.retailmode.data.database.dao.ParamsDao
 import com.alsabex.retailmode.data.database.dao.SsidDao
+import com.alsabex.retailmode.data.database.typeConvertor.RoomConvertors
 import com.alsabex.retailmode.data.model.AdvertListModel
 import com.alsabex.retailmode.data.model.Params
 import com.alsabex.retailmode.data.model.SsidModel
@@ -18,7 +19,7 @@ const val dbVersion = 93
 
 
 @Database(entities = [Params::class, SsidModel::class, AdvertListModel::class, UserActionLogModel::class], version = dbVersion)
-@TypeConverters(ListConverter::class, StringConverter::class, IntConverter::class)
+@TypeConverters(RoomConvertors::class)
 abstract class AppDatabase : RoomDatabase() {
 
     abstract fun ssidDao(): SsidDao

@@ -1,9 +1,12 @@
 package com.alsabex.retailmode.data.model
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
+@Entity(tableName = "advertListModel")
 data class AdvertListModel(
-    @SerializedName("id") var id: Int = 0,
+    @PrimaryKey @SerializedName("id") var id: Int = 0,
     @SerializedName("propertyList") var propertyList: List<PropertyList>?,
     @SerializedName("phoneName") var phoneName: String?,
     @SerializedName("phoneBrandName") var phoneBrandName: String?,

@@ -2,10 +2,13 @@ package com.alsabex.retailmode.data.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
+@Entity(tableName = "params")
 data class Params(
-    val key : Int = 0,
+    @PrimaryKey val key : Int = 0,
     @SerializedName("NTF_LOW_BATTERY_THRESHOLD") var mTFLOWBATTERYTHRESHOLD : String?,
     @SerializedName("NTF_LOV_LEVEL_LIMIT") var mTFLOVLEVELLIMIT : String?,
     @SerializedName("NTF_MEDIUM_LEVEL_LIMIT") var mTFMEDIUMLEVELLIMIT : String?,

@@ -1,7 +1,11 @@
 package com.alsabex.retailmode.data.model
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity(tableName = "ssid")
 data class SsidModel(
-    val key: Int = 0,
+    @PrimaryKey val key: Int = 0,
     val ssidName: String,
     val ssidPass: String,
     val ssidPassType: String

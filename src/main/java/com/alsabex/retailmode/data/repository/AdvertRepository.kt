@@ -20,7 +20,6 @@ import com.alsabex.retailmode.data.model.Params
 import com.alsabex.retailmode.data.remote.DataHolder
 import com.alsabex.retailmode.data.remote.NetworkService
 import com.alsabex.retailmode.data.remote.ServiceRequestHandler
-import com.alsabex.retailmode.util.extension.BreadcrumbException
 import com.alsabex.retailmode.util.extension.dropBreadcrumb
 
 import io.reactivex.Flowable
@@ -44,7 +43,7 @@ class AdvertRepository @Inject constructor(private val networkService: NetworkSe
             }else{
                 networkService.getAdvertsV3(appSerial, mobileDataLastUpdateDate!!)
             }
-        ).onErrorResumeNext(BreadcrumbException().dropBreadcrumb())
+        ).dropBreadcrumb()
         .map {
                 if (it is DataHolder.Success)
                     saveResponse(it).let { saveParamsToAppConsts(it) }
@@ -55,15 +54,16 @@ class AdvertRepository @Inject constructor(private val networkService: NetworkSe
     }
 
     fun checkLastAdvertUpdateDateAndDownload(): Flowable<DataHolder<AdvertListResponse>> {
-        return advertDao.count
+        // Only the count at the time of the check: the download's own insert makes Room emit again
+        return advertDao.getCount().take(1)
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.io())
-            .onErrorResumeNext(BreadcrumbException().dropBreadcrumb())
+            .dropBreadcrumb()
             .flatMap {
                 if (it == 0) {
                     download()
                 } else {
-                    advertDao.mobileLastUpdateDate.toFlowable().flatMap {
+                    advertDao.getMobileLastUpdateDate().toFlowable().flatMap {
                         download(it)
                     }
                 }
@@ -71,17 +71,17 @@ class AdvertRepository @Inject constructor(private val networkService: NetworkSe
     }
 
     fun getAll(): Flowable<AdvertListModel> {
-        return advertDao.advertList.doOnSuccess {
+        return advertDao.getAdvertList().doOnSuccess {
             it?.params?.run{
                 saveFromAdvertListModelToParams(this)
             }
-        }.toFlowable().onErrorResumeNext(BreadcrumbException().dropBreadcrumb())
+        }.toFlowable().dropBreadcrumb()
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.io())
     }
 
     fun getCount(): Flowable<Int> {
-        return advertDao.count.onErrorResumeNext(BreadcrumbException().dropBreadcrumb())
+        return advertDao.getCount().dropBreadcrumb()
     }
 
     private fun saveResponse(dataHolder: DataHolder<AdvertListResponse>): DataHolder<AdvertListResponse>{

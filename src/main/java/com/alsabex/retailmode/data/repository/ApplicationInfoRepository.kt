@@ -11,7 +11,6 @@ import com.alsabex.retailmode.data.remote.BaseResponse
 import com.alsabex.retailmode.data.remote.DataHolder
 import com.alsabex.retailmode.data.remote.NetworkService
 import com.alsabex.retailmode.data.remote.ServiceRequestHandler
-import com.alsabex.retailmode.util.extension.BreadcrumbException
 import com.alsabex.retailmode.util.extension.dropBreadcrumb
 
 import io.reactivex.Flowable
@@ -31,7 +30,7 @@ class ApplicationInfoRepository @Inject constructor(private val networkService: 
     }
 
     fun getKnownNetwork(): Maybe<SsidModel> {
-        return ssidDao.ssidModel
+        return ssidDao.getSsidModel()
     }
 
     fun saveSsidData(ssidModel: SsidModel) {
@@ -39,13 +38,13 @@ class ApplicationInfoRepository @Inject constructor(private val networkService: 
     }
 
     fun getParams(): Maybe<Params> {
-        return paramsDao.params.onErrorResumeNext(BreadcrumbException().dropBreadcrumb())
+        return paramsDao.getParams().dropBreadcrumb()
     }
 
     fun pingTrmServer(): Flowable<DataHolder<BaseResponse>> {
         return ServiceRequestHandler.sendRequest(
             networkService.sendPing()
-        ).onErrorResumeNext(BreadcrumbException().dropBreadcrumb())
+        ).dropBreadcrumb()
     }
 
     fun savePingTime(timestamp: Long) {
@@ -53,6 +52,6 @@ class ApplicationInfoRepository @Inject constructor(private val networkService: 
     }
 
     fun getLastSuccessPingTimeStamp(): Flowable<Long> {
-        return getLong("key.long.timestamp").onErrorResumeNext(BreadcrumbException().dropBreadcrumb())
+        return getLong("key.long.timestamp").dropBreadcrumb()
     }
 }

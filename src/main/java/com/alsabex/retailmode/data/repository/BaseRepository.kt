@@ -13,8 +13,8 @@ import org.apache.commons.io.FilenameUtils
 import org.apache.commons.io.IOUtils
 import retrofit2.Response
 
-open class BaseRepository(val privateMovieFileDownloadFile: File? = null,
-                          val baseSharedPreferences: SharedPreferences? = null) {
+open class BaseRepository(open val privateMovieFileDownloadFile: File? = null,
+                          open val baseSharedPreferences: SharedPreferences? = null) {
 
     @Throws(IOException::class)
     protected fun saveFile(response: Response<ResponseBody>): Flowable<DataHolder<File>> = run {
@@ -45,13 +45,14 @@ open class BaseRepository(val privateMovieFileDownloadFile: File? = null,
     }
 
     // Returns the media URLs with the given extension whose files are not downloaded yet
-    protected fun deleteOldGetNewList(list: List<Media>?, extension: String): List<String>? {
+    protected fun deleteOldGetNewList(list: List<Media?>?, extension: String): List<String>? {
         val listUrls = list?.map { it?.url }
         val listFiles = list?.map { FilenameUtils.getName(it?.url) }
         val downloadedFilesName = getDownloadedFilesName()
         val filesToBeDeleted = downloadedFilesName?.filter {
             (listFiles?.contains(it) ?: true).not()
         }
+        deleteSelectedFiles(filesToBeDeleted)
         val filesToBeDownloaded = listUrls?.asSequence()
                 ?.filter { (downloadedFilesName?.contains(FilenameUtils.getName(it)) ?: true).not() }
                 ?.filterNotNull()

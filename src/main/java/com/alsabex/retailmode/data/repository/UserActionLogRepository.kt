@@ -18,7 +18,7 @@ class UserActionLogRepository @Inject constructor(
         private val appSerial: String) {
 
     fun addClickLog(logType: String): Flowable<Long> {
-        val userActionLogModel = UserActionLogModel(logType = logType)
+        val userActionLogModel = UserActionLogModel(customerActionType = logType)
         return Flowable.fromCallable { logsDao.insert(userActionLogModel) }
     }
 

@@ -31,7 +31,7 @@ class VideoRepository @Inject constructor(
         return mediaDao.getAdvertList()
                 .toFlowable()
                 .flatMapIterable {
-                    deleteOldGetNewList(it.hashMap?.general, TYPE_VIDEO)
+                    deleteOldGetNewList(it.hashMap?.general, TYPE_VIDEO) ?: emptyList()
                 }
                 .flatMap {
                     Log.i("fileName: ", it)

@@ -15,7 +15,7 @@ class WordRepository @Inject constructor(var service: NetworkService) {
      * Kelime listesini servisten ister.
      */
     fun getWords(): Flowable<DataHolder<WordListResponse>> {
-        return ServiceRequestHandler.sendRequest(service.wordResponse)
+        return ServiceRequestHandler.sendRequest(service.getWordResponse())
     }
 
 }

@@ -94,7 +94,8 @@ class AppModule {
     @Provides
     @BaseUrlQualifier
     fun provideBaseUrl(): String? {
-        return if (!isCogito()) "https://retail.example/" else "http://203.0.113.10:8080/"
+        // The host (tests, the start) points the app at its server with the trm.baseUrl property
+        return System.getProperty("trm.baseUrl") ?: if (!isCogito) "https://retail.example/" else "http://203.0.113.10:8080/"
     }
 
     @Provides

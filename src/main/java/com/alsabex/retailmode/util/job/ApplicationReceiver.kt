@@ -65,11 +65,11 @@ class ApplicationReceiver : BroadcastReceiver() {
                 }
             }
             Intent.ACTION_SCREEN_OFF -> {
-                taskHandler.startActivity(timeInMilis = 0)
+                taskHandler.startActivity(delay = 0)
             }
             Intent.ACTION_BOOT_COMPLETED -> {
                 setSleepAlarmUseCase.setPowerSaveAlarms()
-                taskHandler.startActivity(timeInMilis = 10000L)
+                taskHandler.startActivity(delay = 10000L)
             }
         }
     }

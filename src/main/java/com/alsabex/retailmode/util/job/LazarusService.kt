@@ -72,7 +72,7 @@ class LazarusService : Service() {
     }
 
     private fun setRestartAppAlarm() {
-        taskHandler.startActivity(timeInMilis = PHONE_VIDEO_REPLAY_TIME)
+        taskHandler.startActivity(delay = PHONE_VIDEO_REPLAY_TIME)
         Toast.makeText(
             applicationContext,
             "${PHONE_VIDEO_REPLAY_TIME / 1000} sn. sonra tekrar başlatılacak", Toast.LENGTH_SHORT

@@ -40,7 +40,7 @@ class WifiStateReceiver : BroadcastReceiver() {
                     connectToWifiUseCase.connectedToWifi() -> {
                         connectToWifiUseCase.setIpAddress()
                     }
-                    connectToWifiUseCase.isWifiEnabled() -> {
+                    connectToWifiUseCase.isWifiEnabled -> {
                         // Automatic reconnection is skipped on Xiaomi devices
                         if (!connectToWifiUseCase.connectedToWifi() && !Build.MANUFACTURER.equalsIgnoreCase("xiaomi")) {
                             connectToWifiUseCase.connectToKnownSSID()

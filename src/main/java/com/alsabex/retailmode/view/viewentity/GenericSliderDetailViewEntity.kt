@@ -33,10 +33,10 @@ data class GenericSliderDetailViewEntity(
     }
 
     val getTitle: Spanned?
-        get() = if (title != null) stringToSpanned(title!!) else null
+        get() = if (title != null) title!!.stringToSpanned() else null
 
     val getDescription: Spanned?
-        get() = if (description != null) stringToSpanned(description!!) else null
+        get() = if (description != null) description!!.stringToSpanned() else null
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(title)

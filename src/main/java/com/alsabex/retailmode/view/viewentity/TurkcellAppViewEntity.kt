@@ -15,10 +15,10 @@ data class TurkcellAppViewEntity(
 ) : Parcelable {
 
     val getHeader: Spanned?
-        get() = header?.let { stringToSpanned(it) }
+        get() = header?.let { it.stringToSpanned() }
 
     val getDescription: Spanned?
-        get() = description?.let { stringToSpanned(it) }
+        get() = description?.let { it.stringToSpanned() }
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeString(this.header)

@@ -1,0 +1,3 @@
+package com.alsabex.retailmode.data.remote
+
+open class BaseResponse
