@@ -122,9 +122,9 @@ class DeviceRegisterFragment : BaseFragment<DeviceRegisterVM, FragDeviceRegister
             dismiss?.let {
                 if(dismiss){
                     fragmentManager?.let {
-                        // With more than one back stack entry, this screen is popped; otherwise
-                        // the host is treated as SplashActivity and restarted.
-                        if(it.backStackEntryCount > 1){
+                        // Popped when more screens are stacked or the host is not SplashActivity;
+                        // otherwise SplashActivity is restarted.
+                        if(it.backStackEntryCount > 1 || activity !is SplashActivity){
                             it.popBackStackImmediate()
                         }else{
                             (activity as SplashActivity).restartActivity()

@@ -66,15 +66,15 @@ class VideoFragment: BaseFragment<VideoVM, FragVideoBinding>() {
         subscribePowerSaveInterval()
         subscribeGoToDeviceRegFrg()
 
-        if (!viewModel.isTablet()) {
+        if (!viewModel.isTablet) {
             subscribeUpdateVersion()
         }
 
         binding.lytParent.setOnClickListener {
-            if ((activity as BaseActivity<*>).dimLevel < PHONE_DIM_MAX_LEVEL) {
+            if ((activity as BaseActivity<*>).getDimLevel() < PHONE_DIM_MAX_LEVEL) {
                 (activity as BaseActivity<*>).dimScreen(PHONE_DIM_MAX_LEVEL)
             } else {
-                if (viewModel.isTablet()) {
+                if (viewModel.isTablet) {
                     loadFragment(
                         R.id.frmMain,
                         IotFragment.newInstance(),
@@ -95,10 +95,10 @@ class VideoFragment: BaseFragment<VideoVM, FragVideoBinding>() {
     }
 
     private fun subscribeUpdateVersion() {
-        viewModel.isHardUpdateAvailable().observe(this) {
+        viewModel.isHardUpdateAvailable.observe(this) {
             showUpdateAlert(true)
         }
-        viewModel.isSoftUpdateAvailable().observe(this) {
+        viewModel.isSoftUpdateAvailable.observe(this) {
             showUpdateAlert(false)
         }
     }
@@ -153,34 +153,34 @@ class VideoFragment: BaseFragment<VideoVM, FragVideoBinding>() {
     }
 
     private fun subscribeErrorMessage() {
-        viewModel.getErrorMessage().observe(this) { }
+        viewModel.errorMessage.observe(this) { }
     }
 
     private fun subscribeInformMessage() {
-        viewModel.getInformMessage().observe(this) {
+        viewModel.informMessage.observe(this) {
         }
     }
 
     private fun subscribePowerSaveInterval() {
-        viewModel.getFirePowerSave().observe(this) {
+        viewModel.firePowerSave.observe(this) {
             (activity as BaseActivity<*>).dimScreen(PHONE_DIM_MIN_LEVEL)
         }
     }
 
     private fun subscribeIsDownloading() {
-        viewModel.isDownloading().observe(this, object : Observer<Boolean> {
+        viewModel.isDownloading.observe(this, object : Observer<Boolean> {
             override fun onChanged(t: Boolean?) {
             }
         })
     }
 
     private fun subscribeIsTrmOnline() {
-        viewModel.isTrmOnline().observe(this) {
+        viewModel.isTrmOnline.observe(this) {
         }
     }
 
     private fun subscribeGoToDeviceRegFrg() {
-        viewModel.getGoToDeviceRegFrgScreen().observe(this) {
+        viewModel.goToDeviceRegFrgScreen.observe(this) {
             if (it == true) {
                 loadDeviceRegisterFrg()
             }

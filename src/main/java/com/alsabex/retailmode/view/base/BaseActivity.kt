@@ -43,13 +43,13 @@ abstract class BaseActivity<DB : ViewDataBinding> : DaggerAppCompatActivity() {
     @Inject
     lateinit var uncaughtExceptionHandler: UncaughtExceptionHandler
 
-    abstract fun getLayoutRes(): Int
+    abstract val layoutRes: Int
 
     override fun onCreate(savedInstanceState: Bundle?) {
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         keepWindowActivated()
-        binding = DataBindingUtil.setContentView(this, getLayoutRes())
+        binding = DataBindingUtil.setContentView(this, layoutRes)
         Thread.setDefaultUncaughtExceptionHandler(uncaughtExceptionHandler)
         startLazarusService()
         connectToWifiUseCase.connectToKnownSSID()

@@ -33,7 +33,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : BaseFrag
 
     protected lateinit var binding: DB
 
-    abstract fun getViewModelClass(): Class<VM>
+    abstract val viewModelClass: Class<VM>
 
     lateinit var viewModel: VM
     private lateinit var userInteractionVM : UserInteractionVM
@@ -41,7 +41,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : BaseFrag
     override fun onCreate(savedInstanceState: Bundle?) {
         AndroidSupportInjection.inject(this)
         super.onCreate(savedInstanceState)
-        viewModel = ViewModelProviders.of(this, viewModelFactory).get(getViewModelClass())
+        viewModel = ViewModelProviders.of(this, viewModelFactory).get(viewModelClass)
 
         userInteractionVM = ViewModelProviders.of(activity!!, viewModelFactory).get(UserInteractionVM::class.java)
         setScreenLogType()

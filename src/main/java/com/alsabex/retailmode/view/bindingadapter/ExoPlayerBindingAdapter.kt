@@ -6,7 +6,6 @@ import android.view.View
 import androidx.databinding.BindingAdapter
 
 import com.google.android.exoplayer2.ExoPlaybackException
-import com.google.android.exoplayer2.ExoPlayerFactory
 import com.google.android.exoplayer2.PlaybackParameters
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.SimpleExoPlayer
@@ -39,10 +38,10 @@ fun setVideoPath(exoPlayerView: PlayerView,
     val context = exoPlayerView.context!!
     val applicationContext = context.applicationContext
     val bandwidthMeter = DefaultBandwidthMeter()
-    val videoTrackSelectionFactory = AdaptiveTrackSelection.Factory(bandwidthMeter)
+    val videoTrackSelectionFactory = AdaptiveTrackSelection.Factory()
     val trackSelector = DefaultTrackSelector(videoTrackSelectionFactory)
     val dataSourceFactory = DefaultDataSourceFactory(applicationContext, Util.getUserAgent(applicationContext, "MainApplication"), bandwidthMeter)
-    val exoPlayer = ExoPlayerFactory.newSimpleInstance(applicationContext, trackSelector)
+    val exoPlayer = SimpleExoPlayer.Builder(applicationContext).setTrackSelector(trackSelector).build()
 
     // Load PlayList category or single video path
     var location = path
@@ -106,7 +105,7 @@ fun setVideoPath(exoPlayerView: PlayerView,
                 // Make null exception safe
                 currentItem?.let { currentMediaItem ->
                     when (reason) {
-                        Player.DISCONTINUITY_REASON_PERIOD_TRANSITION -> {
+                        Player.DISCONTINUITY_REASON_AUTO_TRANSITION -> {
                             labelVisibilityListener?.onVisibilityChanged(exoPlayerView, currentMediaItem.isLabelVisible == true)
                         }
                         else -> {
