@@ -1,0 +1,237 @@
+/*
+ * The app's host for the tests and the start. Robolectric stands in for the device: this class does
+ * what Android and the device do around the app and nothing the app should do itself. It runs the
+ * content-server replacement and points the app at it (trm.baseUrl), gives the device its model and
+ * its Wi-Fi address, runs the content-provider initializers of the libraries, launches the launcher
+ * activity from the manifest, starts every activity that the app starts, answers the system's
+ * device-admin screen (accepted), and runs the main looper while the app's own threads work. It
+ * prints each screen it shows: the activity, its fragments, their texts, dialogs and toasts.
+ */
+package host;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.app.admin.DevicePolicyManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.net.DhcpInfo;
+import android.net.wifi.SupplicantState;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWifiInfo;
+
+import java.net.InetAddress;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import trmserver.ContentServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+public final class AppHost {
+
+    public static final String DEVICE_IP = "192.168.1.50";
+
+    private static ContentServer server;
+    private static final List<Activity> activities = new ArrayList<>();
+    private static String lastScreen = "";
+    private static int toastsSeen;
+
+    private AppHost() {
+    }
+
+    /** Starts the server once; call it before the application is created (e.g. in @BeforeClass). */
+    public static ContentServer server() {
+        if (server == null) {
+            server = ContentServer.start(0);
+            System.setProperty("trm.baseUrl", server.baseUrl());
+        }
+        return server;
+    }
+
+    /** The device: its model code, and Wi-Fi on and connected with an address. */
+    public static void device(String model) {
+        activities.clear();
+        lastScreen = "";
+        toastsSeen = 0;
+        ShadowBuild.setModel(model);
+        ShadowBuild.setManufacturer("samsung");
+        Context context = RuntimeEnvironment.getApplication();
+        WifiManager wifiManager = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
+        WifiInfo wifiInfo = ShadowWifiInfo.newInstance();
+        ShadowWifiInfo shadowWifiInfo = shadowOf(wifiInfo);
+        DhcpInfo dhcpInfo = new DhcpInfo();
+        try {
+            InetAddress address = InetAddress.getByName(DEVICE_IP);
+            shadowWifiInfo.setInetAddress(address);
+            byte[] bytes = address.getAddress();
+            dhcpInfo.ipAddress = (bytes[3] & 0xff) << 24 | (bytes[2] & 0xff) << 16 | (bytes[1] & 0xff) << 8 | (bytes[0] & 0xff);
+        } catch (java.net.UnknownHostException e) {
+            throw new IllegalStateException(e);
+        }
+        shadowWifiInfo.setSupplicantState(SupplicantState.COMPLETED);
+        shadowOf(wifiManager).setConnectionInfo(wifiInfo);
+        shadowOf(wifiManager).setDhcpInfo(dhcpInfo);
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
+    }
+
+    /** Launches the launcher activity of the manifest, as the home screen does. */
+    public static Activity launch() {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        return start(intent);
+    }
+
+    /** Runs the app until the condition holds, at most for the given time; false if it never held. */
+    public static boolean runUntil(BooleanSupplier condition, long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (true) {
+            step();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            if (System.currentTimeMillis() > end) {
+                return false;
+            }
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
+    }
+
+    /** The activity in front. */
+    public static Activity current() {
+        for (int i = activities.size() - 1; i >= 0; i--) {
+            Activity activity = activities.get(i);
+            if (!activity.isFinishing() && !activity.isDestroyed()) {
+                return activity;
+            }
+        }
+        return activities.isEmpty() ? null : activities.get(activities.size() - 1);
+    }
+
+    /** The fragment of the given class that the activity in front shows, or null. */
+    public static <T extends Fragment> T fragment(Class<T> type) {
+        Activity activity = current();
+        if (activity instanceof FragmentActivity) {
+            for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+                if (type.isInstance(fragment) && fragment.isResumed()) {
+                    return type.cast(fragment);
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The screen in front as text: activity, fragments, texts, dialog. */
+    public static String screen() {
+        Activity activity = current();
+        if (activity == null) {
+            return "";
+        }
+        StringBuilder text = new StringBuilder(activity.getClass().getSimpleName());
+        if (activity instanceof FragmentActivity) {
+            for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+                if (fragment.isResumed()) {
+                    text.append(" > ").append(fragment.getClass().getSimpleName());
+                }
+            }
+        }
+        List<String> texts = new ArrayList<>();
+        collectTexts(activity.getWindow().getDecorView(), texts);
+        text.append("\n    texts: ").append(texts);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            List<String> dialogTexts = new ArrayList<>();
+            collectTexts(dialog.getWindow().getDecorView(), dialogTexts);
+            text.append("\n    dialog: ").append(dialogTexts);
+        }
+        return text.toString();
+    }
+
+    private static void collectTexts(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.toString().trim().length() > 0) {
+                texts.add(text.toString().trim());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectTexts(group.getChildAt(i), texts);
+            }
+        }
+    }
+
+    private static void step() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN.equals(next.getAction())) {
+                acceptDeviceAdmin(next);
+            } else if (next.getComponent() != null) {
+                start(next);
+            }
+        }
+        print();
+    }
+
+    // The system's device-admin screen, answered by the user: accepted.
+    private static void acceptDeviceAdmin(Intent request) {
+        Context context = RuntimeEnvironment.getApplication();
+        ComponentName admin = request.getParcelableExtra(DevicePolicyManager.EXTRA_DEVICE_ADMIN);
+        DevicePolicyManager policyManager = (DevicePolicyManager) context.getSystemService(Context.DEVICE_POLICY_SERVICE);
+        shadowOf(policyManager).setActiveAdmin(admin);
+        System.out.println("[host] device admin accepted: " + admin.getShortClassName());
+        shadowOf(current()).receiveResult(request, Activity.RESULT_OK, null);
+    }
+
+    private static Activity start(Intent intent) {
+        try {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            activities.add(activity);
+            print();
+            return activity;
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void print() {
+        List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (; toastsSeen < toasts.size(); toastsSeen++) {
+            System.out.println("[toast] " + ShadowToast.getTextOfLatestToast());
+        }
+        String screen = screen();
+        if (!screen.equals(lastScreen)) {
+            lastScreen = screen;
+            System.out.println("[screen] " + screen);
+        }
+    }
+}
