@@ -6,9 +6,11 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.wifi.WifiManager;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
 
-import com.google.gson.Gson;
+import com.alsabex.retailmode.MainApplication;
+import com.alsabex.retailmode.MainApplication_MembersInjector;
 import com.alsabex.retailmode.data.database.AppDatabase;
 import com.alsabex.retailmode.data.database.dao.AdvertDao;
 import com.alsabex.retailmode.data.database.dao.LogsDao;
@@ -26,10 +28,57 @@ import com.alsabex.retailmode.di.module.ActivityBuilderModule_ContributeFullScre
 import com.alsabex.retailmode.di.module.ActivityBuilderModule_ContributeMainActivity$app_release;
 import com.alsabex.retailmode.di.module.ActivityBuilderModule_ContributeSplashActivity$app_release;
 import com.alsabex.retailmode.di.module.AppModule;
+import com.alsabex.retailmode.di.module.AppModule_GetAppSerialFactory;
+import com.alsabex.retailmode.di.module.AppModule_ProvideAppVersionAndNameFactory;
+import com.alsabex.retailmode.di.module.AppModule_ProvideBaseUrlFactory;
+import com.alsabex.retailmode.di.module.AppModule_ProvideConnectivityManagerFactory;
+import com.alsabex.retailmode.di.module.AppModule_ProvideContextFactory;
+import com.alsabex.retailmode.di.module.AppModule_ProvideIpAddressFactory;
+import com.alsabex.retailmode.di.module.AppModule_ProvideJobSchedulerFactory;
+import com.alsabex.retailmode.di.module.AppModule_ProvidePrivateMovieDownloadDirectoryFactory;
+import com.alsabex.retailmode.di.module.AppModule_ProvideTaskHandlerFactory;
+import com.alsabex.retailmode.di.module.AppModule_ProvideUncaughtExceptionHandlerFactory;
 import com.alsabex.retailmode.di.module.AppModule_ProvideWifiManagerFactory;
 import com.alsabex.retailmode.di.module.DatabaseModule;
+import com.alsabex.retailmode.di.module.DatabaseModule_ProvideAppDatabaseFactory;
+import com.alsabex.retailmode.di.module.DatabaseModule_ProvideDeviceSpecsDao$app_releaseFactory;
+import com.alsabex.retailmode.di.module.DatabaseModule_ProvideLogsDao$app_releaseFactory;
+import com.alsabex.retailmode.di.module.DatabaseModule_ProvideParams$app_releaseFactory;
+import com.alsabex.retailmode.di.module.DatabaseModule_ProvideSsidDao$app_releaseFactory;
+import com.alsabex.retailmode.di.module.FragmentBuildersModule_ContributeBarcodeGeneratorFragment$app_release;
+import com.alsabex.retailmode.di.module.FragmentBuildersModule_ContributeCustomerInformedFragment$app_release;
+import com.alsabex.retailmode.di.module.FragmentBuildersModule_ContributeDeviceRegisterFragment$app_release;
+import com.alsabex.retailmode.di.module.FragmentBuildersModule_ContributeDeviceSpecsFragment$app_release;
+import com.alsabex.retailmode.di.module.FragmentBuildersModule_ContributeFullScreenMediaFragment$app_release;
+import com.alsabex.retailmode.di.module.FragmentBuildersModule_ContributeGenericSliderDetailFragment$app_release;
+import com.alsabex.retailmode.di.module.FragmentBuildersModule_ContributeInitFragment$app_release;
+import com.alsabex.retailmode.di.module.FragmentBuildersModule_ContributeIotDeviceDetailFragment$app_release;
+import com.alsabex.retailmode.di.module.FragmentBuildersModule_ContributeIotDeviceSpecsFragment$app_release;
+import com.alsabex.retailmode.di.module.FragmentBuildersModule_ContributeIotFragment$app_release;
+import com.alsabex.retailmode.di.module.FragmentBuildersModule_ContributePagerFragment$app_release;
+import com.alsabex.retailmode.di.module.FragmentBuildersModule_ContributePowerSaveFragment$app_release;
+import com.alsabex.retailmode.di.module.FragmentBuildersModule_ContributePriceFragment$app_release;
+import com.alsabex.retailmode.di.module.FragmentBuildersModule_ContributeSendDetailsFragment$app_release;
+import com.alsabex.retailmode.di.module.FragmentBuildersModule_ContributeTestFragment$app_release;
+import com.alsabex.retailmode.di.module.FragmentBuildersModule_ContributeTurkcellAppDetailFragment$app_release;
+import com.alsabex.retailmode.di.module.FragmentBuildersModule_ContributeTurkcellAppsFragment$app_release;
+import com.alsabex.retailmode.di.module.FragmentBuildersModule_ContributeVideoFragment$app_release;
 import com.alsabex.retailmode.di.module.NetworkModule;
+import com.alsabex.retailmode.di.module.NetworkModule_ProvideApiServiceFactory;
+import com.alsabex.retailmode.di.module.NetworkModule_ProvideGsonFactory;
+import com.alsabex.retailmode.di.module.NetworkModule_ProvideHeaderInterceptorFactory;
+import com.alsabex.retailmode.di.module.NetworkModule_ProvideHttpLoggingInterceptorFactory;
+import com.alsabex.retailmode.di.module.NetworkModule_ProvideOkHttpBuilderFactory;
+import com.alsabex.retailmode.di.module.NetworkModule_ProvideOkHttpClientFactory;
+import com.alsabex.retailmode.di.module.NetworkModule_ProvidesCacheFactory;
 import com.alsabex.retailmode.di.module.RepositoryModule;
+import com.alsabex.retailmode.di.module.RepositoryModule_ProvideAdvertRepo$app_releaseFactory;
+import com.alsabex.retailmode.di.module.RepositoryModule_ProvideAppInfoRepo$app_releaseFactory;
+import com.alsabex.retailmode.di.module.RepositoryModule_ProvideInformCustomerRepo$app_releaseFactory;
+import com.alsabex.retailmode.di.module.RepositoryModule_ProvidePhoneMappingRepo$app_releaseFactory;
+import com.alsabex.retailmode.di.module.RepositoryModule_ProvideUserActionLogRepo$app_releaseFactory;
+import com.alsabex.retailmode.di.module.RepositoryModule_ProvideVideoRepo$app_releaseFactory;
+import com.alsabex.retailmode.di.module.RepositoryModule_ProvideWordRepo$app_releaseFactory;
 import com.alsabex.retailmode.di.module.ServiceBuilderModule_ContributeAlarmReceiver$app_release;
 import com.alsabex.retailmode.di.module.ServiceBuilderModule_ContributeDeviceAdminReceiver$app_release;
 import com.alsabex.retailmode.di.module.ServiceBuilderModule_ContributeLazarusService$app_release;
@@ -39,14 +88,44 @@ import com.alsabex.retailmode.di.module.ServiceBuilderModule_ContributeUserActiv
 import com.alsabex.retailmode.di.module.ServiceBuilderModule_ContributeUserApplicationReceiver$app_release;
 import com.alsabex.retailmode.di.module.ServiceBuilderModule_ContributeWifiStateReceiver$app_release;
 import com.alsabex.retailmode.di.module.SharedPrefUtilModule;
+import com.alsabex.retailmode.di.module.SharedPrefUtilModule_ProvideSharedPrefFactory;
 import com.alsabex.retailmode.di.module.UseCaseModule;
+import com.alsabex.retailmode.di.module.UseCaseModule_ProvideChangeRetrofitBaseUrlUseCase$app_releaseFactory;
+import com.alsabex.retailmode.di.module.UseCaseModule_ProvideConnectToWifiUseCase$app_releaseFactory;
+import com.alsabex.retailmode.di.module.UseCaseModule_ProvideGenerateBarcodeUseCase$app_releaseFactory;
+import com.alsabex.retailmode.di.module.UseCaseModule_ProvideGetDeviceModelUseCase$app_releaseFactory;
+import com.alsabex.retailmode.di.module.UseCaseModule_ProvideGetIsDeviceDomesticUseCase$app_releaseFactory;
+import com.alsabex.retailmode.di.module.UseCaseModule_ProvideGetIsTabletUseCase$app_releaseFactory;
+import com.alsabex.retailmode.di.module.UseCaseModule_ProvideGetLastSuccessPingUseCase$app_releaseFactory;
+import com.alsabex.retailmode.di.module.UseCaseModule_ProvideGetNetworkParamsUseCase$app_releaseFactory;
+import com.alsabex.retailmode.di.module.UseCaseModule_ProvideGetPhoneListUseCase$app_releaseFactory;
+import com.alsabex.retailmode.di.module.UseCaseModule_ProvideGetPriceListUseCase$app_releaseFactory;
+import com.alsabex.retailmode.di.module.UseCaseModule_ProvideGetSliderListUseCase$app_releaseFactory;
+import com.alsabex.retailmode.di.module.UseCaseModule_ProvideGetSliderModeUseCase$app_releaseFactory;
+import com.alsabex.retailmode.di.module.UseCaseModule_ProvideGetTurkcellAppListUseCase$app_releaseFactory;
+import com.alsabex.retailmode.di.module.UseCaseModule_ProvideGetVersionInfoUseCase$app_releaseFactory;
+import com.alsabex.retailmode.di.module.UseCaseModule_ProvideGetVideoUseCase$app_releaseFactory;
+import com.alsabex.retailmode.di.module.UseCaseModule_ProvideGetWordCountUseCase$app_releaseFactory;
+import com.alsabex.retailmode.di.module.UseCaseModule_ProvideInitUseCase$app_releaseFactory;
+import com.alsabex.retailmode.di.module.UseCaseModule_ProvideIsUpdateAbailableUseCase$app_releaseFactory;
+import com.alsabex.retailmode.di.module.UseCaseModule_ProvideLanguagesResourcesUseCase$app_releaseFactory;
+import com.alsabex.retailmode.di.module.UseCaseModule_ProvideMapSliderToGenericDetailUseCase$app_releaseFactory;
+import com.alsabex.retailmode.di.module.UseCaseModule_ProvidePingTrmServerUseCase$app_releaseFactory;
+import com.alsabex.retailmode.di.module.UseCaseModule_ProvideSaveLastSuccessPingUseCase$app_releaseFactory;
+import com.alsabex.retailmode.di.module.UseCaseModule_ProvideSendBatteryLevelUseCase$app_releaseFactory;
+import com.alsabex.retailmode.di.module.UseCaseModule_ProvideSendInformRequestUseCase$app_releaseFactory;
+import com.alsabex.retailmode.di.module.UseCaseModule_ProvideSetSleepAlarmUseCase$app_releaseFactory;
+import com.alsabex.retailmode.di.module.UseCaseModule_ProvideUserActionLogUseCase$app_releaseFactory;
+import com.alsabex.retailmode.di.module.UseCaseModule_ProvideWakeLockUseCase$app_releaseFactory;
 import com.alsabex.retailmode.usecase.ChangeRetrofitBaseUrlUseCase;
 import com.alsabex.retailmode.usecase.ConnectToWifiUseCase;
 import com.alsabex.retailmode.usecase.DownloadVideoListUseCase;
 import com.alsabex.retailmode.usecase.GenerateBarcodeUseCase;
 import com.alsabex.retailmode.usecase.GetAppParamsUseCase;
+import com.alsabex.retailmode.usecase.GetAppParamsUseCase_Factory;
 import com.alsabex.retailmode.usecase.GetDeviceInfoUseCase;
 import com.alsabex.retailmode.usecase.GetIotDevicesUseCase;
+import com.alsabex.retailmode.usecase.GetIotDevicesUseCase_Factory;
 import com.alsabex.retailmode.usecase.GetIsDeviceDomesticUseCase;
 import com.alsabex.retailmode.usecase.GetIsTabletUseCase;
 import com.alsabex.retailmode.usecase.GetIsUpdateAvailableUseCase;
@@ -54,6 +133,7 @@ import com.alsabex.retailmode.usecase.GetLastSuccessPingUseCase;
 import com.alsabex.retailmode.usecase.GetNetworkParamsUseCase;
 import com.alsabex.retailmode.usecase.GetPhoneListUseCase;
 import com.alsabex.retailmode.usecase.GetPlaylistUseCase;
+import com.alsabex.retailmode.usecase.GetPlaylistUseCase_Factory;
 import com.alsabex.retailmode.usecase.GetPriceListUseCase;
 import com.alsabex.retailmode.usecase.GetSliderListUseCase;
 import com.alsabex.retailmode.usecase.GetSliderModeUseCase;
@@ -69,46 +149,103 @@ import com.alsabex.retailmode.usecase.SendAlarmUseCase;
 import com.alsabex.retailmode.usecase.SendInformRequestUseCase;
 import com.alsabex.retailmode.usecase.SetSleepAlarmUseCase;
 import com.alsabex.retailmode.usecase.UserActionLogUseCase;
+import com.alsabex.retailmode.usecase.UserInteractionUseCase_Factory;
 import com.alsabex.retailmode.usecase.WakeLockUseCase;
 import com.alsabex.retailmode.util.PolicyAdmin;
+import com.alsabex.retailmode.util.PolicyAdmin_MembersInjector;
 import com.alsabex.retailmode.util.TaskHandler;
 import com.alsabex.retailmode.util.job.ApplicationReceiver;
+import com.alsabex.retailmode.util.job.ApplicationReceiver_MembersInjector;
 import com.alsabex.retailmode.util.job.LazarusService;
+import com.alsabex.retailmode.util.job.LazarusService_MembersInjector;
 import com.alsabex.retailmode.util.job.PowerSaveBroadcastReceiver;
 import com.alsabex.retailmode.util.job.UncaughtExceptionHandler;
 import com.alsabex.retailmode.util.job.UserActivityListenerService;
+import com.alsabex.retailmode.util.job.UserActivityListenerService_MembersInjector;
 import com.alsabex.retailmode.util.job.WifiStateReceiver;
+import com.alsabex.retailmode.util.job.WifiStateReceiver_MembersInjector;
 import com.alsabex.retailmode.util.job.alarm.AlarmReceiver;
+import com.alsabex.retailmode.util.job.alarm.AlarmReceiver_MembersInjector;
 import com.alsabex.retailmode.util.job.jobscheduler.UserLogJobService;
+import com.alsabex.retailmode.util.job.jobscheduler.UserLogJobService_MembersInjector;
 import com.alsabex.retailmode.util.network.HeaderInterceptor;
+import com.alsabex.retailmode.view.BarcodeGeneratorFragment;
+import com.alsabex.retailmode.view.CustomerInformedFragment;
+import com.alsabex.retailmode.view.DeviceRegisterFragment;
+import com.alsabex.retailmode.view.DeviceRegisterFragment_MembersInjector;
+import com.alsabex.retailmode.view.DeviceSpecsFragment;
 import com.alsabex.retailmode.view.FullScreenMediaActivity;
+import com.alsabex.retailmode.view.FullScreenMediaFragment;
+import com.alsabex.retailmode.view.GenericSliderDetailFragment;
+import com.alsabex.retailmode.view.InformCustomerFragment;
+import com.alsabex.retailmode.view.InitFragment;
+import com.alsabex.retailmode.view.IotDeviceDetailFragment;
+import com.alsabex.retailmode.view.IotDeviceSpecsFragment;
+import com.alsabex.retailmode.view.IotFragment;
 import com.alsabex.retailmode.view.MainActivity;
+import com.alsabex.retailmode.view.MainActivity_MembersInjector;
+import com.alsabex.retailmode.view.PagerFragment;
+import com.alsabex.retailmode.view.PowerSaveFragment;
+import com.alsabex.retailmode.view.PriceFragment;
 import com.alsabex.retailmode.view.SplashActivity;
+import com.alsabex.retailmode.view.TestFragment;
+import com.alsabex.retailmode.view.TurkcellAppDetailFragment;
+import com.alsabex.retailmode.view.TurkcellAppsFragment;
+import com.alsabex.retailmode.view.VideoFragment;
+import com.alsabex.retailmode.view.base.BaseActivity_MembersInjector;
+import com.alsabex.retailmode.view.base.BaseFragment_MembersInjector;
 import com.alsabex.retailmode.viewmodel.BarcodeGeneratorVM;
+import com.alsabex.retailmode.viewmodel.BarcodeGeneratorVM_Factory;
 import com.alsabex.retailmode.viewmodel.CampaignVM;
+import com.alsabex.retailmode.viewmodel.CampaignVM_Factory;
 import com.alsabex.retailmode.viewmodel.CustomerInformedVM;
+import com.alsabex.retailmode.viewmodel.CustomerInformedVM_Factory;
 import com.alsabex.retailmode.viewmodel.DeviceRegisterVM;
+import com.alsabex.retailmode.viewmodel.DeviceRegisterVM_Factory;
 import com.alsabex.retailmode.viewmodel.DeviceSpecsVM;
+import com.alsabex.retailmode.viewmodel.DeviceSpecsVM_Factory;
 import com.alsabex.retailmode.viewmodel.FullScreenMediaVM;
+import com.alsabex.retailmode.viewmodel.FullScreenMediaVM_Factory;
 import com.alsabex.retailmode.viewmodel.GenericSliderDetailVM;
+import com.alsabex.retailmode.viewmodel.GenericSliderDetailVM_Factory;
 import com.alsabex.retailmode.viewmodel.InformCustomerVM;
+import com.alsabex.retailmode.viewmodel.InformCustomerVM_Factory;
 import com.alsabex.retailmode.viewmodel.InitVM;
+import com.alsabex.retailmode.viewmodel.InitVM_Factory;
 import com.alsabex.retailmode.viewmodel.IotDeviceDetailVM;
+import com.alsabex.retailmode.viewmodel.IotDeviceDetailVM_Factory;
 import com.alsabex.retailmode.viewmodel.IotDeviceSpecsVM;
+import com.alsabex.retailmode.viewmodel.IotDeviceSpecsVM_Factory;
 import com.alsabex.retailmode.viewmodel.IotVM;
+import com.alsabex.retailmode.viewmodel.IotVM_Factory;
 import com.alsabex.retailmode.viewmodel.PagerVM;
+import com.alsabex.retailmode.viewmodel.PagerVM_Factory;
 import com.alsabex.retailmode.viewmodel.PriceVM;
+import com.alsabex.retailmode.viewmodel.PriceVM_Factory;
 import com.alsabex.retailmode.viewmodel.TestViewModel;
+import com.alsabex.retailmode.viewmodel.TestViewModel_Factory;
 import com.alsabex.retailmode.viewmodel.TurkcellAppDetailVM;
+import com.alsabex.retailmode.viewmodel.TurkcellAppDetailVM_Factory;
 import com.alsabex.retailmode.viewmodel.TurkcellAppsVM;
+import com.alsabex.retailmode.viewmodel.TurkcellAppsVM_Factory;
 import com.alsabex.retailmode.viewmodel.UserInteractionVM;
+import com.alsabex.retailmode.viewmodel.UserInteractionVM_Factory;
 import com.alsabex.retailmode.viewmodel.VideoVM;
+import com.alsabex.retailmode.viewmodel.VideoVM_Factory;
 import com.alsabex.retailmode.viewmodel.ViewModelFactory;
+import com.alsabex.retailmode.viewmodel.ViewModelFactory_Factory;
+import com.google.gson.Gson;
 
 import dagger.android.AndroidInjector;
+import dagger.android.DaggerApplication_MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
 import dagger.internal.MapBuilder;
+import dagger.internal.MapProviderFactory;
+import dagger.internal.Preconditions;
 
 import java.io.File;
 import java.util.Collections;
@@ -228,20 +365,19 @@ public final class DaggerAppComponent implements AppComponent {
     return new DaggerAppComponent.Builder();
   }
 
-  // Maps each injectable Android type to the factory of its subcomponent.
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
     return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(11)
-        .put(MainActivity.class, mainActivitySubcomponentFactoryProvider)
-        .put(SplashActivity.class, splashActivitySubcomponentFactoryProvider)
-        .put(FullScreenMediaActivity.class, fullScreenMediaActivitySubcomponentFactoryProvider)
-        .put(UserLogJobService.class, userLogJobServiceSubcomponentFactoryProvider)
-        .put(UserActivityListenerService.class, userActivityListenerServiceSubcomponentFactoryProvider)
-        .put(LazarusService.class, lazarusServiceSubcomponentFactoryProvider)
-        .put(ApplicationReceiver.class, applicationReceiverSubcomponentFactoryProvider)
-        .put(WifiStateReceiver.class, wifiStateReceiverSubcomponentFactoryProvider)
-        .put(AlarmReceiver.class, alarmReceiverSubcomponentFactoryProvider)
-        .put(PowerSaveBroadcastReceiver.class, powerSaveBroadcastReceiverSubcomponentFactoryProvider)
-        .put(PolicyAdmin.class, policyAdminSubcomponentFactoryProvider).build();
+        .put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider)
+        .put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider)
+        .put(FullScreenMediaActivity.class, (Provider) fullScreenMediaActivitySubcomponentFactoryProvider)
+        .put(UserLogJobService.class, (Provider) userLogJobServiceSubcomponentFactoryProvider)
+        .put(UserActivityListenerService.class, (Provider) userActivityListenerServiceSubcomponentFactoryProvider)
+        .put(LazarusService.class, (Provider) lazarusServiceSubcomponentFactoryProvider)
+        .put(ApplicationReceiver.class, (Provider) applicationReceiverSubcomponentFactoryProvider)
+        .put(WifiStateReceiver.class, (Provider) wifiStateReceiverSubcomponentFactoryProvider)
+        .put(AlarmReceiver.class, (Provider) alarmReceiverSubcomponentFactoryProvider)
+        .put(PowerSaveBroadcastReceiver.class, (Provider) powerSaveBroadcastReceiverSubcomponentFactoryProvider)
+        .put(PolicyAdmin.class, (Provider) policyAdminSubcomponentFactoryProvider).build();
   }
 
   private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
@@ -251,5 +387,2289 @@ public final class DaggerAppComponent implements AppComponent {
 
   private WifiManager getWifiManager() {
     return AppModule_ProvideWifiManagerFactory.provideWifiManager(appModule, provideContextProvider.get());
+  }
+
+  private void initialize(final AppModule appModuleParam, final DatabaseModule databaseModuleParam,
+      final UseCaseModule useCaseModuleParam, final RepositoryModule repositoryModuleParam,
+      final SharedPrefUtilModule sharedPrefUtilModuleParam,
+      final NetworkModule networkModuleParam, final Application applicationParam) {
+    this.mainActivitySubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeMainActivity$app_release.MainActivitySubcomponent.Factory>() {
+      @Override
+      public ActivityBuilderModule_ContributeMainActivity$app_release.MainActivitySubcomponent.Factory get(
+          ) {
+        return new MainActivitySubcomponentFactory();
+      }
+    };
+    this.splashActivitySubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeSplashActivity$app_release.SplashActivitySubcomponent.Factory>() {
+      @Override
+      public ActivityBuilderModule_ContributeSplashActivity$app_release.SplashActivitySubcomponent.Factory get(
+          ) {
+        return new SplashActivitySubcomponentFactory();
+      }
+    };
+    this.fullScreenMediaActivitySubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeFullScreenMediaActivity$app_release.FullScreenMediaActivitySubcomponent.Factory>() {
+      @Override
+      public ActivityBuilderModule_ContributeFullScreenMediaActivity$app_release.FullScreenMediaActivitySubcomponent.Factory get(
+          ) {
+        return new FullScreenMediaActivitySubcomponentFactory();
+      }
+    };
+    this.userLogJobServiceSubcomponentFactoryProvider = new Provider<ServiceBuilderModule_ContributeUserActionLogService$app_release.UserLogJobServiceSubcomponent.Factory>() {
+      @Override
+      public ServiceBuilderModule_ContributeUserActionLogService$app_release.UserLogJobServiceSubcomponent.Factory get(
+          ) {
+        return new UserLogJobServiceSubcomponentFactory();
+      }
+    };
+    this.userActivityListenerServiceSubcomponentFactoryProvider = new Provider<ServiceBuilderModule_ContributeUserActivityListenerService$app_release.UserActivityListenerServiceSubcomponent.Factory>() {
+      @Override
+      public ServiceBuilderModule_ContributeUserActivityListenerService$app_release.UserActivityListenerServiceSubcomponent.Factory get(
+          ) {
+        return new UserActivityListenerServiceSubcomponentFactory();
+      }
+    };
+    this.lazarusServiceSubcomponentFactoryProvider = new Provider<ServiceBuilderModule_ContributeLazarusService$app_release.LazarusServiceSubcomponent.Factory>() {
+      @Override
+      public ServiceBuilderModule_ContributeLazarusService$app_release.LazarusServiceSubcomponent.Factory get(
+          ) {
+        return new LazarusServiceSubcomponentFactory();
+      }
+    };
+    this.applicationReceiverSubcomponentFactoryProvider = new Provider<ServiceBuilderModule_ContributeUserApplicationReceiver$app_release.ApplicationReceiverSubcomponent.Factory>() {
+      @Override
+      public ServiceBuilderModule_ContributeUserApplicationReceiver$app_release.ApplicationReceiverSubcomponent.Factory get(
+          ) {
+        return new ApplicationReceiverSubcomponentFactory();
+      }
+    };
+    this.wifiStateReceiverSubcomponentFactoryProvider = new Provider<ServiceBuilderModule_ContributeWifiStateReceiver$app_release.WifiStateReceiverSubcomponent.Factory>() {
+      @Override
+      public ServiceBuilderModule_ContributeWifiStateReceiver$app_release.WifiStateReceiverSubcomponent.Factory get(
+          ) {
+        return new WifiStateReceiverSubcomponentFactory();
+      }
+    };
+    this.alarmReceiverSubcomponentFactoryProvider = new Provider<ServiceBuilderModule_ContributeAlarmReceiver$app_release.AlarmReceiverSubcomponent.Factory>() {
+      @Override
+      public ServiceBuilderModule_ContributeAlarmReceiver$app_release.AlarmReceiverSubcomponent.Factory get(
+          ) {
+        return new AlarmReceiverSubcomponentFactory();
+      }
+    };
+    this.powerSaveBroadcastReceiverSubcomponentFactoryProvider = new Provider<ServiceBuilderModule_ContributePowerReceiver$app_release.PowerSaveBroadcastReceiverSubcomponent.Factory>() {
+      @Override
+      public ServiceBuilderModule_ContributePowerReceiver$app_release.PowerSaveBroadcastReceiverSubcomponent.Factory get(
+          ) {
+        return new PowerSaveBroadcastReceiverSubcomponentFactory();
+      }
+    };
+    this.policyAdminSubcomponentFactoryProvider = new Provider<ServiceBuilderModule_ContributeDeviceAdminReceiver$app_release.PolicyAdminSubcomponent.Factory>() {
+      @Override
+      public ServiceBuilderModule_ContributeDeviceAdminReceiver$app_release.PolicyAdminSubcomponent.Factory get(
+          ) {
+        return new PolicyAdminSubcomponentFactory();
+      }
+    };
+    this.applicationProvider = InstanceFactory.create(applicationParam);
+    this.provideContextProvider = DoubleCheck.provider(AppModule_ProvideContextFactory.create(appModuleParam, applicationProvider));
+    this.provideConnectivityManagerProvider = DoubleCheck.provider(AppModule_ProvideConnectivityManagerFactory.create(appModuleParam, applicationProvider));
+    this.providesCacheProvider = DoubleCheck.provider(NetworkModule_ProvidesCacheFactory.create(networkModuleParam, applicationProvider));
+    this.provideHttpLoggingInterceptorProvider = DoubleCheck.provider(NetworkModule_ProvideHttpLoggingInterceptorFactory.create(networkModuleParam));
+    this.provideIpAddressProvider = AppModule_ProvideIpAddressFactory.create(appModuleParam, provideContextProvider);
+    this.getAppSerialProvider = DoubleCheck.provider(AppModule_GetAppSerialFactory.create(appModuleParam, provideContextProvider));
+    this.provideAppVersionAndNameProvider = DoubleCheck.provider(AppModule_ProvideAppVersionAndNameFactory.create(appModuleParam));
+    this.provideSharedPrefProvider = DoubleCheck.provider(SharedPrefUtilModule_ProvideSharedPrefFactory.create(sharedPrefUtilModuleParam, provideContextProvider));
+    this.provideHeaderInterceptorProvider = NetworkModule_ProvideHeaderInterceptorFactory.create(networkModuleParam, provideIpAddressProvider, getAppSerialProvider, provideAppVersionAndNameProvider, provideSharedPrefProvider);
+    this.provideOkHttpBuilderProvider = NetworkModule_ProvideOkHttpBuilderFactory.create(networkModuleParam, providesCacheProvider, provideHttpLoggingInterceptorProvider, provideHeaderInterceptorProvider);
+    this.provideOkHttpClientProvider = NetworkModule_ProvideOkHttpClientFactory.create(networkModuleParam, provideOkHttpBuilderProvider);
+    this.provideBaseUrlProvider = AppModule_ProvideBaseUrlFactory.create(appModuleParam);
+    this.provideGsonProvider = DoubleCheck.provider(NetworkModule_ProvideGsonFactory.create(networkModuleParam));
+    this.provideApiServiceProvider = NetworkModule_ProvideApiServiceFactory.create(networkModuleParam, provideOkHttpClientProvider, provideBaseUrlProvider, provideGsonProvider);
+    this.provideAppDatabaseProvider = DoubleCheck.provider(DatabaseModule_ProvideAppDatabaseFactory.create(databaseModuleParam, provideContextProvider));
+    this.provideSsidDao$app_releaseProvider = DoubleCheck.provider(DatabaseModule_ProvideSsidDao$app_releaseFactory.create(databaseModuleParam, provideAppDatabaseProvider));
+    this.provideParams$app_releaseProvider = DoubleCheck.provider(DatabaseModule_ProvideParams$app_releaseFactory.create(databaseModuleParam, provideAppDatabaseProvider));
+    this.provideAppInfoRepo$app_releaseProvider = DoubleCheck.provider(RepositoryModule_ProvideAppInfoRepo$app_releaseFactory.create(repositoryModuleParam, provideApiServiceProvider, provideSsidDao$app_releaseProvider, provideParams$app_releaseProvider, provideSharedPrefProvider));
+    this.provideWifiManagerProvider = AppModule_ProvideWifiManagerFactory.create(appModuleParam, provideContextProvider);
+    this.provideConnectToWifiUseCase$app_releaseProvider = DoubleCheck.provider(UseCaseModule_ProvideConnectToWifiUseCase$app_releaseFactory.create(useCaseModuleParam, provideAppInfoRepo$app_releaseProvider, provideWifiManagerProvider));
+    this.provideUncaughtExceptionHandlerProvider = DoubleCheck.provider(AppModule_ProvideUncaughtExceptionHandlerFactory.create(appModuleParam, provideContextProvider));
+    this.provideJobSchedulerProvider = DoubleCheck.provider(AppModule_ProvideJobSchedulerFactory.create(appModuleParam, provideContextProvider));
+    this.provideTaskHandlerProvider = DoubleCheck.provider(AppModule_ProvideTaskHandlerFactory.create(appModuleParam, provideJobSchedulerProvider, provideContextProvider));
+    this.provideDeviceSpecsDao$app_releaseProvider = DoubleCheck.provider(DatabaseModule_ProvideDeviceSpecsDao$app_releaseFactory.create(databaseModuleParam, provideAppDatabaseProvider));
+    this.provideAdvertRepo$app_releaseProvider = DoubleCheck.provider(RepositoryModule_ProvideAdvertRepo$app_releaseFactory.create(repositoryModuleParam, provideApiServiceProvider, provideDeviceSpecsDao$app_releaseProvider, getAppSerialProvider, provideSharedPrefProvider));
+    this.provideGetDeviceModelUseCase$app_releaseProvider = DoubleCheck.provider(UseCaseModule_ProvideGetDeviceModelUseCase$app_releaseFactory.create(useCaseModuleParam, provideAdvertRepo$app_releaseProvider, getAppSerialProvider, provideIpAddressProvider));
+    this.providePrivateMovieDownloadDirectoryProvider = DoubleCheck.provider(AppModule_ProvidePrivateMovieDownloadDirectoryFactory.create(appModuleParam, provideContextProvider));
+    this.provideVideoRepo$app_releaseProvider = DoubleCheck.provider(RepositoryModule_ProvideVideoRepo$app_releaseFactory.create(repositoryModuleParam, provideApiServiceProvider, provideDeviceSpecsDao$app_releaseProvider, providePrivateMovieDownloadDirectoryProvider));
+    this.getPlaylistUseCaseProvider = GetPlaylistUseCase_Factory.create(provideVideoRepo$app_releaseProvider, provideAdvertRepo$app_releaseProvider);
+    this.provideSetSleepAlarmUseCase$app_releaseProvider = DoubleCheck.provider(UseCaseModule_ProvideSetSleepAlarmUseCase$app_releaseFactory.create(useCaseModuleParam, provideContextProvider));
+    this.providePingTrmServerUseCase$app_releaseProvider = DoubleCheck.provider(UseCaseModule_ProvidePingTrmServerUseCase$app_releaseFactory.create(useCaseModuleParam, provideAppInfoRepo$app_releaseProvider));
+    this.provideInitUseCase$app_releaseProvider = DoubleCheck.provider(UseCaseModule_ProvideInitUseCase$app_releaseFactory.create(useCaseModuleParam, provideAdvertRepo$app_releaseProvider));
+    this.provideGetVideoUseCase$app_releaseProvider = DoubleCheck.provider(UseCaseModule_ProvideGetVideoUseCase$app_releaseFactory.create(useCaseModuleParam, provideVideoRepo$app_releaseProvider));
+    this.provideGetLastSuccessPingUseCase$app_releaseProvider = DoubleCheck.provider(UseCaseModule_ProvideGetLastSuccessPingUseCase$app_releaseFactory.create(useCaseModuleParam, provideAppInfoRepo$app_releaseProvider));
+    this.provideSaveLastSuccessPingUseCase$app_releaseProvider = DoubleCheck.provider(UseCaseModule_ProvideSaveLastSuccessPingUseCase$app_releaseFactory.create(useCaseModuleParam, provideAppInfoRepo$app_releaseProvider));
+    this.provideIsUpdateAbailableUseCase$app_releaseProvider = DoubleCheck.provider(UseCaseModule_ProvideIsUpdateAbailableUseCase$app_releaseFactory.create(useCaseModuleParam, provideAppInfoRepo$app_releaseProvider));
+    this.provideGetIsTabletUseCase$app_releaseProvider = DoubleCheck.provider(UseCaseModule_ProvideGetIsTabletUseCase$app_releaseFactory.create(useCaseModuleParam, provideAdvertRepo$app_releaseProvider));
+    this.provideLogsDao$app_releaseProvider = DoubleCheck.provider(DatabaseModule_ProvideLogsDao$app_releaseFactory.create(databaseModuleParam, provideAppDatabaseProvider));
+    this.provideUserActionLogRepo$app_releaseProvider = DoubleCheck.provider(RepositoryModule_ProvideUserActionLogRepo$app_releaseFactory.create(repositoryModuleParam, provideApiServiceProvider, provideLogsDao$app_releaseProvider, getAppSerialProvider));
+    this.provideUserActionLogUseCase$app_releaseProvider = DoubleCheck.provider(UseCaseModule_ProvideUserActionLogUseCase$app_releaseFactory.create(useCaseModuleParam, provideUserActionLogRepo$app_releaseProvider));
+    this.videoVMProvider = VideoVM_Factory.create(provideGetDeviceModelUseCase$app_releaseProvider, getPlaylistUseCaseProvider, provideSetSleepAlarmUseCase$app_releaseProvider, providePingTrmServerUseCase$app_releaseProvider, provideInitUseCase$app_releaseProvider, provideGsonProvider, provideGetVideoUseCase$app_releaseProvider, provideGetLastSuccessPingUseCase$app_releaseProvider, provideSaveLastSuccessPingUseCase$app_releaseProvider, provideIsUpdateAbailableUseCase$app_releaseProvider, provideGetIsTabletUseCase$app_releaseProvider, provideUserActionLogUseCase$app_releaseProvider);
+    this.campaignVMProvider = CampaignVM_Factory.create(provideUserActionLogUseCase$app_releaseProvider);
+    this.provideWordRepo$app_releaseProvider = DoubleCheck.provider(RepositoryModule_ProvideWordRepo$app_releaseFactory.create(repositoryModuleParam, provideApiServiceProvider));
+    this.provideGetWordCountUseCase$app_releaseProvider = DoubleCheck.provider(UseCaseModule_ProvideGetWordCountUseCase$app_releaseFactory.create(useCaseModuleParam, provideWordRepo$app_releaseProvider));
+    this.testViewModelProvider = TestViewModel_Factory.create(provideGetWordCountUseCase$app_releaseProvider, provideUserActionLogUseCase$app_releaseProvider);
+    this.provideGetPriceListUseCase$app_releaseProvider = DoubleCheck.provider(UseCaseModule_ProvideGetPriceListUseCase$app_releaseFactory.create(useCaseModuleParam, provideAdvertRepo$app_releaseProvider));
+    this.provideGetSliderListUseCase$app_releaseProvider = DoubleCheck.provider(UseCaseModule_ProvideGetSliderListUseCase$app_releaseFactory.create(useCaseModuleParam, provideAdvertRepo$app_releaseProvider));
+    this.provideGetSliderModeUseCase$app_releaseProvider = DoubleCheck.provider(UseCaseModule_ProvideGetSliderModeUseCase$app_releaseFactory.create(useCaseModuleParam, provideAdvertRepo$app_releaseProvider));
+    this.provideGetIsDeviceDomesticUseCase$app_releaseProvider = DoubleCheck.provider(UseCaseModule_ProvideGetIsDeviceDomesticUseCase$app_releaseFactory.create(useCaseModuleParam, provideAdvertRepo$app_releaseProvider));
+    this.getAppParamsUseCaseProvider = GetAppParamsUseCase_Factory.create(provideAdvertRepo$app_releaseProvider);
+    this.provideLanguagesResourcesUseCase$app_releaseProvider = DoubleCheck.provider(UseCaseModule_ProvideLanguagesResourcesUseCase$app_releaseFactory.create(useCaseModuleParam));
+    this.priceVMProvider = PriceVM_Factory.create(provideGetPriceListUseCase$app_releaseProvider, provideGetDeviceModelUseCase$app_releaseProvider, provideGetSliderListUseCase$app_releaseProvider, provideGetSliderModeUseCase$app_releaseProvider, provideGetIsDeviceDomesticUseCase$app_releaseProvider, getAppParamsUseCaseProvider, provideLanguagesResourcesUseCase$app_releaseProvider, provideUserActionLogUseCase$app_releaseProvider);
+    this.provideInformCustomerRepo$app_releaseProvider = DoubleCheck.provider(RepositoryModule_ProvideInformCustomerRepo$app_releaseFactory.create(repositoryModuleParam, provideApiServiceProvider));
+    this.provideSendInformRequestUseCase$app_releaseProvider = DoubleCheck.provider(UseCaseModule_ProvideSendInformRequestUseCase$app_releaseFactory.create(useCaseModuleParam, provideInformCustomerRepo$app_releaseProvider, getAppSerialProvider));
+    this.informCustomerVMProvider = InformCustomerVM_Factory.create(provideGetDeviceModelUseCase$app_releaseProvider, provideSendInformRequestUseCase$app_releaseProvider, provideUserActionLogUseCase$app_releaseProvider);
+    this.deviceSpecsVMProvider = DeviceSpecsVM_Factory.create(provideGetDeviceModelUseCase$app_releaseProvider, provideGetIsDeviceDomesticUseCase$app_releaseProvider, provideLanguagesResourcesUseCase$app_releaseProvider, getAppParamsUseCaseProvider, provideUserActionLogUseCase$app_releaseProvider);
+    this.provideGetNetworkParamsUseCase$app_releaseProvider = DoubleCheck.provider(UseCaseModule_ProvideGetNetworkParamsUseCase$app_releaseFactory.create(useCaseModuleParam, provideAppInfoRepo$app_releaseProvider));
+    this.providePhoneMappingRepo$app_releaseProvider = DoubleCheck.provider(RepositoryModule_ProvidePhoneMappingRepo$app_releaseFactory.create(repositoryModuleParam, provideApiServiceProvider, getAppSerialProvider));
+    this.provideGetPhoneListUseCase$app_releaseProvider = DoubleCheck.provider(UseCaseModule_ProvideGetPhoneListUseCase$app_releaseFactory.create(useCaseModuleParam, providePhoneMappingRepo$app_releaseProvider));
+    this.provideGetVersionInfoUseCase$app_releaseProvider = DoubleCheck.provider(UseCaseModule_ProvideGetVersionInfoUseCase$app_releaseFactory.create(useCaseModuleParam));
+    this.provideChangeRetrofitBaseUrlUseCase$app_releaseProvider = DoubleCheck.provider(UseCaseModule_ProvideChangeRetrofitBaseUrlUseCase$app_releaseFactory.create(useCaseModuleParam));
+    this.deviceRegisterVMProvider = DeviceRegisterVM_Factory.create(provideGetDeviceModelUseCase$app_releaseProvider, provideGetNetworkParamsUseCase$app_releaseProvider, provideConnectToWifiUseCase$app_releaseProvider, provideGetPhoneListUseCase$app_releaseProvider, provideGetVersionInfoUseCase$app_releaseProvider, provideChangeRetrofitBaseUrlUseCase$app_releaseProvider, provideUserActionLogUseCase$app_releaseProvider);
+    this.initVMProvider = InitVM_Factory.create(provideInitUseCase$app_releaseProvider, provideGetVideoUseCase$app_releaseProvider, provideGsonProvider, provideAppInfoRepo$app_releaseProvider, provideUserActionLogUseCase$app_releaseProvider);
+    this.getIotDevicesUseCaseProvider = GetIotDevicesUseCase_Factory.create(provideAdvertRepo$app_releaseProvider);
+    this.iotVMProvider = IotVM_Factory.create(getIotDevicesUseCaseProvider, provideUserActionLogUseCase$app_releaseProvider);
+    this.iotDeviceDetailVMProvider = IotDeviceDetailVM_Factory.create(provideUserActionLogUseCase$app_releaseProvider);
+    this.iotDeviceSpecsVMProvider = IotDeviceSpecsVM_Factory.create(provideUserActionLogUseCase$app_releaseProvider);
+    this.provideGetTurkcellAppListUseCase$app_releaseProvider = DoubleCheck.provider(UseCaseModule_ProvideGetTurkcellAppListUseCase$app_releaseFactory.create(useCaseModuleParam, provideAdvertRepo$app_releaseProvider));
+    this.turkcellAppsVMProvider = TurkcellAppsVM_Factory.create(provideGetTurkcellAppListUseCase$app_releaseProvider, provideUserActionLogUseCase$app_releaseProvider);
+    this.turkcellAppDetailVMProvider = TurkcellAppDetailVM_Factory.create(provideSendInformRequestUseCase$app_releaseProvider, provideUserActionLogUseCase$app_releaseProvider);
+    this.provideMapSliderToGenericDetailUseCase$app_releaseProvider = DoubleCheck.provider(UseCaseModule_ProvideMapSliderToGenericDetailUseCase$app_releaseFactory.create(useCaseModuleParam));
+    this.provideGenerateBarcodeUseCase$app_releaseProvider = DoubleCheck.provider(UseCaseModule_ProvideGenerateBarcodeUseCase$app_releaseFactory.create(useCaseModuleParam));
+    this.pagerVMProvider = PagerVM_Factory.create(provideMapSliderToGenericDetailUseCase$app_releaseProvider, provideGenerateBarcodeUseCase$app_releaseProvider, provideUserActionLogUseCase$app_releaseProvider);
+    this.customerInformedVMProvider = CustomerInformedVM_Factory.create(provideUserActionLogUseCase$app_releaseProvider);
+    this.barcodeGeneratorVMProvider = BarcodeGeneratorVM_Factory.create(provideGenerateBarcodeUseCase$app_releaseProvider, provideUserActionLogUseCase$app_releaseProvider);
+    this.genericSliderDetailVMProvider = GenericSliderDetailVM_Factory.create(provideSendInformRequestUseCase$app_releaseProvider, provideUserActionLogUseCase$app_releaseProvider);
+    this.fullScreenMediaVMProvider = FullScreenMediaVM_Factory.create(provideUserActionLogUseCase$app_releaseProvider);
+    this.provideWakeLockUseCase$app_releaseProvider = DoubleCheck.provider(UseCaseModule_ProvideWakeLockUseCase$app_releaseFactory.create(useCaseModuleParam, provideContextProvider));
+    this.userInteractionVMProvider = UserInteractionVM_Factory.create(provideWakeLockUseCase$app_releaseProvider, UserInteractionUseCase_Factory.create(), provideTaskHandlerProvider);
+    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(19).put(VideoVM.class, (Provider) videoVMProvider).put(CampaignVM.class, (Provider) campaignVMProvider).put(TestViewModel.class, (Provider) testViewModelProvider).put(PriceVM.class, (Provider) priceVMProvider).put(InformCustomerVM.class, (Provider) informCustomerVMProvider).put(DeviceSpecsVM.class, (Provider) deviceSpecsVMProvider).put(DeviceRegisterVM.class, (Provider) deviceRegisterVMProvider).put(InitVM.class, (Provider) initVMProvider).put(IotVM.class, (Provider) iotVMProvider).put(IotDeviceDetailVM.class, (Provider) iotDeviceDetailVMProvider).put(IotDeviceSpecsVM.class, (Provider) iotDeviceSpecsVMProvider).put(TurkcellAppsVM.class, (Provider) turkcellAppsVMProvider).put(TurkcellAppDetailVM.class, (Provider) turkcellAppDetailVMProvider).put(PagerVM.class, (Provider) pagerVMProvider).put(CustomerInformedVM.class, (Provider) customerInformedVMProvider).put(BarcodeGeneratorVM.class, (Provider) barcodeGeneratorVMProvider).put(GenericSliderDetailVM.class, (Provider) genericSliderDetailVMProvider).put(FullScreenMediaVM.class, (Provider) fullScreenMediaVMProvider).put(UserInteractionVM.class, (Provider) userInteractionVMProvider).build();
+    this.viewModelFactoryProvider = DoubleCheck.provider(ViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
+    this.provideSendBatteryLevelUseCase$app_releaseProvider = DoubleCheck.provider(UseCaseModule_ProvideSendBatteryLevelUseCase$app_releaseFactory.create(useCaseModuleParam, provideAppInfoRepo$app_releaseProvider, getAppSerialProvider, provideIpAddressProvider));
+  }
+
+  @Override
+  public void inject(MainApplication application) {
+    injectMainApplication(application);
+  }
+
+  private MainApplication injectMainApplication(MainApplication instance) {
+    DaggerApplication_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+    MainApplication_MembersInjector.injectWifiManager(instance, getWifiManager());
+    MainApplication_MembersInjector.injectConnectivityManager(instance, provideConnectivityManagerProvider.get());
+    MainApplication_MembersInjector.injectConnectToWifiUseCase(instance, provideConnectToWifiUseCase$app_releaseProvider.get());
+    return instance;
+  }
+
+  private static final class Builder implements AppComponent.Builder {
+    private Application application;
+
+    @Override
+    public Builder application(Application application) {
+      this.application = Preconditions.checkNotNull(application);
+      return this;
+    }
+
+    @Override
+    public AppComponent build() {
+      Preconditions.checkBuilderRequirement(application, Application.class);
+      return new DaggerAppComponent(new AppModule(), new DatabaseModule(), new UseCaseModule(), new RepositoryModule(), new SharedPrefUtilModule(), new NetworkModule(), application);
+    }
+  }
+
+  private final class MainActivitySubcomponentFactory implements ActivityBuilderModule_ContributeMainActivity$app_release.MainActivitySubcomponent.Factory {
+    @Override
+    public ActivityBuilderModule_ContributeMainActivity$app_release.MainActivitySubcomponent create(MainActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new MainActivitySubcomponentImpl(activity);
+    }
+  }
+
+  private final class MainActivitySubcomponentImpl implements ActivityBuilderModule_ContributeMainActivity$app_release.MainActivitySubcomponent {
+    private Provider<FragmentBuildersModule_ContributeTestFragment$app_release.TestFragmentSubcomponent.Factory> testFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributePriceFragment$app_release.PriceFragmentSubcomponent.Factory> priceFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeVideoFragment$app_release.VideoFragmentSubcomponent.Factory> videoFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeSendDetailsFragment$app_release.InformCustomerFragmentSubcomponent.Factory> informCustomerFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeCustomerInformedFragment$app_release.CustomerInformedFragmentSubcomponent.Factory> customerInformedFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeDeviceSpecsFragment$app_release.DeviceSpecsFragmentSubcomponent.Factory> deviceSpecsFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeDeviceRegisterFragment$app_release.DeviceRegisterFragmentSubcomponent.Factory> deviceRegisterFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeIotFragment$app_release.IotFragmentSubcomponent.Factory> iotFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeInitFragment$app_release.InitFragmentSubcomponent.Factory> initFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeIotDeviceDetailFragment$app_release.IotDeviceDetailFragmentSubcomponent.Factory> iotDeviceDetailFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeTurkcellAppsFragment$app_release.TurkcellAppsFragmentSubcomponent.Factory> turkcellAppsFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeTurkcellAppDetailFragment$app_release.TurkcellAppDetailFragmentSubcomponent.Factory> turkcellAppDetailFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeIotDeviceSpecsFragment$app_release.IotDeviceSpecsFragmentSubcomponent.Factory> iotDeviceSpecsFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributePagerFragment$app_release.PagerFragmentSubcomponent.Factory> pagerFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributePowerSaveFragment$app_release.PowerSaveFragmentSubcomponent.Factory> powerSaveFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeBarcodeGeneratorFragment$app_release.BarcodeGeneratorFragmentSubcomponent.Factory> barcodeGeneratorFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeGenericSliderDetailFragment$app_release.GenericSliderDetailFragmentSubcomponent.Factory> genericSliderDetailFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeFullScreenMediaFragment$app_release.FullScreenMediaFragmentSubcomponent.Factory> fullScreenMediaFragmentSubcomponentFactoryProvider;
+
+    private MainActivitySubcomponentImpl(MainActivity activity) {
+      initialize(activity);
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(29)
+          .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider)
+          .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider)
+          .put(FullScreenMediaActivity.class, (Provider) DaggerAppComponent.this.fullScreenMediaActivitySubcomponentFactoryProvider)
+          .put(UserLogJobService.class, (Provider) DaggerAppComponent.this.userLogJobServiceSubcomponentFactoryProvider)
+          .put(UserActivityListenerService.class, (Provider) DaggerAppComponent.this.userActivityListenerServiceSubcomponentFactoryProvider)
+          .put(LazarusService.class, (Provider) DaggerAppComponent.this.lazarusServiceSubcomponentFactoryProvider)
+          .put(ApplicationReceiver.class, (Provider) DaggerAppComponent.this.applicationReceiverSubcomponentFactoryProvider)
+          .put(WifiStateReceiver.class, (Provider) DaggerAppComponent.this.wifiStateReceiverSubcomponentFactoryProvider)
+          .put(AlarmReceiver.class, (Provider) DaggerAppComponent.this.alarmReceiverSubcomponentFactoryProvider)
+          .put(PowerSaveBroadcastReceiver.class, (Provider) DaggerAppComponent.this.powerSaveBroadcastReceiverSubcomponentFactoryProvider)
+          .put(PolicyAdmin.class, (Provider) DaggerAppComponent.this.policyAdminSubcomponentFactoryProvider)
+          .put(TestFragment.class, (Provider) testFragmentSubcomponentFactoryProvider)
+          .put(PriceFragment.class, (Provider) priceFragmentSubcomponentFactoryProvider)
+          .put(VideoFragment.class, (Provider) videoFragmentSubcomponentFactoryProvider)
+          .put(InformCustomerFragment.class, (Provider) informCustomerFragmentSubcomponentFactoryProvider)
+          .put(CustomerInformedFragment.class, (Provider) customerInformedFragmentSubcomponentFactoryProvider)
+          .put(DeviceSpecsFragment.class, (Provider) deviceSpecsFragmentSubcomponentFactoryProvider)
+          .put(DeviceRegisterFragment.class, (Provider) deviceRegisterFragmentSubcomponentFactoryProvider)
+          .put(IotFragment.class, (Provider) iotFragmentSubcomponentFactoryProvider)
+          .put(InitFragment.class, (Provider) initFragmentSubcomponentFactoryProvider)
+          .put(IotDeviceDetailFragment.class, (Provider) iotDeviceDetailFragmentSubcomponentFactoryProvider)
+          .put(TurkcellAppsFragment.class, (Provider) turkcellAppsFragmentSubcomponentFactoryProvider)
+          .put(TurkcellAppDetailFragment.class, (Provider) turkcellAppDetailFragmentSubcomponentFactoryProvider)
+          .put(IotDeviceSpecsFragment.class, (Provider) iotDeviceSpecsFragmentSubcomponentFactoryProvider)
+          .put(PagerFragment.class, (Provider) pagerFragmentSubcomponentFactoryProvider)
+          .put(PowerSaveFragment.class, (Provider) powerSaveFragmentSubcomponentFactoryProvider)
+          .put(BarcodeGeneratorFragment.class, (Provider) barcodeGeneratorFragmentSubcomponentFactoryProvider)
+          .put(GenericSliderDetailFragment.class, (Provider) genericSliderDetailFragmentSubcomponentFactoryProvider)
+          .put(FullScreenMediaFragment.class, (Provider) fullScreenMediaFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+          Collections.emptyMap());
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+          Collections.emptyMap());
+    }
+
+    private void initialize(final MainActivity activity) {
+      this.testFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeTestFragment$app_release.TestFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeTestFragment$app_release.TestFragmentSubcomponent.Factory get() {
+          return new TestFragmentSubcomponentFactory();
+        }
+      };
+      this.priceFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributePriceFragment$app_release.PriceFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributePriceFragment$app_release.PriceFragmentSubcomponent.Factory get() {
+          return new PriceFragmentSubcomponentFactory();
+        }
+      };
+      this.videoFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeVideoFragment$app_release.VideoFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeVideoFragment$app_release.VideoFragmentSubcomponent.Factory get() {
+          return new VideoFragmentSubcomponentFactory();
+        }
+      };
+      this.informCustomerFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeSendDetailsFragment$app_release.InformCustomerFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeSendDetailsFragment$app_release.InformCustomerFragmentSubcomponent.Factory get() {
+          return new InformCustomerFragmentSubcomponentFactory();
+        }
+      };
+      this.customerInformedFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeCustomerInformedFragment$app_release.CustomerInformedFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeCustomerInformedFragment$app_release.CustomerInformedFragmentSubcomponent.Factory get() {
+          return new CustomerInformedFragmentSubcomponentFactory();
+        }
+      };
+      this.deviceSpecsFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeDeviceSpecsFragment$app_release.DeviceSpecsFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeDeviceSpecsFragment$app_release.DeviceSpecsFragmentSubcomponent.Factory get() {
+          return new DeviceSpecsFragmentSubcomponentFactory();
+        }
+      };
+      this.deviceRegisterFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeDeviceRegisterFragment$app_release.DeviceRegisterFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeDeviceRegisterFragment$app_release.DeviceRegisterFragmentSubcomponent.Factory get() {
+          return new DeviceRegisterFragmentSubcomponentFactory();
+        }
+      };
+      this.iotFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeIotFragment$app_release.IotFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeIotFragment$app_release.IotFragmentSubcomponent.Factory get() {
+          return new IotFragmentSubcomponentFactory();
+        }
+      };
+      this.initFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeInitFragment$app_release.InitFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeInitFragment$app_release.InitFragmentSubcomponent.Factory get() {
+          return new InitFragmentSubcomponentFactory();
+        }
+      };
+      this.iotDeviceDetailFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeIotDeviceDetailFragment$app_release.IotDeviceDetailFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeIotDeviceDetailFragment$app_release.IotDeviceDetailFragmentSubcomponent.Factory get() {
+          return new IotDeviceDetailFragmentSubcomponentFactory();
+        }
+      };
+      this.turkcellAppsFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeTurkcellAppsFragment$app_release.TurkcellAppsFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeTurkcellAppsFragment$app_release.TurkcellAppsFragmentSubcomponent.Factory get() {
+          return new TurkcellAppsFragmentSubcomponentFactory();
+        }
+      };
+      this.turkcellAppDetailFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeTurkcellAppDetailFragment$app_release.TurkcellAppDetailFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeTurkcellAppDetailFragment$app_release.TurkcellAppDetailFragmentSubcomponent.Factory get() {
+          return new TurkcellAppDetailFragmentSubcomponentFactory();
+        }
+      };
+      this.iotDeviceSpecsFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeIotDeviceSpecsFragment$app_release.IotDeviceSpecsFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeIotDeviceSpecsFragment$app_release.IotDeviceSpecsFragmentSubcomponent.Factory get() {
+          return new IotDeviceSpecsFragmentSubcomponentFactory();
+        }
+      };
+      this.pagerFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributePagerFragment$app_release.PagerFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributePagerFragment$app_release.PagerFragmentSubcomponent.Factory get() {
+          return new PagerFragmentSubcomponentFactory();
+        }
+      };
+      this.powerSaveFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributePowerSaveFragment$app_release.PowerSaveFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributePowerSaveFragment$app_release.PowerSaveFragmentSubcomponent.Factory get() {
+          return new PowerSaveFragmentSubcomponentFactory();
+        }
+      };
+      this.barcodeGeneratorFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeBarcodeGeneratorFragment$app_release.BarcodeGeneratorFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeBarcodeGeneratorFragment$app_release.BarcodeGeneratorFragmentSubcomponent.Factory get() {
+          return new BarcodeGeneratorFragmentSubcomponentFactory();
+        }
+      };
+      this.genericSliderDetailFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeGenericSliderDetailFragment$app_release.GenericSliderDetailFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeGenericSliderDetailFragment$app_release.GenericSliderDetailFragmentSubcomponent.Factory get() {
+          return new GenericSliderDetailFragmentSubcomponentFactory();
+        }
+      };
+      this.fullScreenMediaFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeFullScreenMediaFragment$app_release.FullScreenMediaFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeFullScreenMediaFragment$app_release.FullScreenMediaFragmentSubcomponent.Factory get() {
+          return new FullScreenMediaFragmentSubcomponentFactory();
+        }
+      };
+    }
+
+    @Override
+    public void inject(MainActivity activity) {
+      injectMainActivity(activity);
+    }
+
+    private MainActivity injectMainActivity(MainActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      BaseActivity_MembersInjector.injectUncaughtExceptionHandler(instance, DaggerAppComponent.this.provideUncaughtExceptionHandlerProvider.get());
+      BaseActivity_MembersInjector.injectConnectToWifiUseCase(instance, DaggerAppComponent.this.provideConnectToWifiUseCase$app_releaseProvider.get());
+      BaseActivity_MembersInjector.injectWifiManager(instance, DaggerAppComponent.this.getWifiManager());
+      BaseActivity_MembersInjector.injectSharedPreferences(instance, DaggerAppComponent.this.provideSharedPrefProvider.get());
+      MainActivity_MembersInjector.injectTaskHandler(instance, DaggerAppComponent.this.provideTaskHandlerProvider.get());
+      MainActivity_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private final class TestFragmentSubcomponentFactory implements FragmentBuildersModule_ContributeTestFragment$app_release.TestFragmentSubcomponent.Factory {
+      @Override
+      public FragmentBuildersModule_ContributeTestFragment$app_release.TestFragmentSubcomponent create(TestFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new TestFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class TestFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeTestFragment$app_release.TestFragmentSubcomponent {
+      private TestFragmentSubcomponentImpl(TestFragment fragment) {
+      }
+
+      @Override
+      public void inject(TestFragment fragment) {
+        injectTestFragment(fragment);
+      }
+
+      private TestFragment injectTestFragment(TestFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
+        return instance;
+      }
+    }
+
+    private final class PriceFragmentSubcomponentFactory implements FragmentBuildersModule_ContributePriceFragment$app_release.PriceFragmentSubcomponent.Factory {
+      @Override
+      public FragmentBuildersModule_ContributePriceFragment$app_release.PriceFragmentSubcomponent create(PriceFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new PriceFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class PriceFragmentSubcomponentImpl implements FragmentBuildersModule_ContributePriceFragment$app_release.PriceFragmentSubcomponent {
+      private PriceFragmentSubcomponentImpl(PriceFragment fragment) {
+      }
+
+      @Override
+      public void inject(PriceFragment fragment) {
+        injectPriceFragment(fragment);
+      }
+
+      private PriceFragment injectPriceFragment(PriceFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
+        return instance;
+      }
+    }
+
+    private final class VideoFragmentSubcomponentFactory implements FragmentBuildersModule_ContributeVideoFragment$app_release.VideoFragmentSubcomponent.Factory {
+      @Override
+      public FragmentBuildersModule_ContributeVideoFragment$app_release.VideoFragmentSubcomponent create(VideoFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new VideoFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class VideoFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeVideoFragment$app_release.VideoFragmentSubcomponent {
+      private VideoFragmentSubcomponentImpl(VideoFragment fragment) {
+      }
+
+      @Override
+      public void inject(VideoFragment fragment) {
+        injectVideoFragment(fragment);
+      }
+
+      private VideoFragment injectVideoFragment(VideoFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
+        return instance;
+      }
+    }
+
+    private final class InformCustomerFragmentSubcomponentFactory implements FragmentBuildersModule_ContributeSendDetailsFragment$app_release.InformCustomerFragmentSubcomponent.Factory {
+      @Override
+      public FragmentBuildersModule_ContributeSendDetailsFragment$app_release.InformCustomerFragmentSubcomponent create(InformCustomerFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new InformCustomerFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class InformCustomerFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeSendDetailsFragment$app_release.InformCustomerFragmentSubcomponent {
+      private InformCustomerFragmentSubcomponentImpl(InformCustomerFragment fragment) {
+      }
+
+      @Override
+      public void inject(InformCustomerFragment fragment) {
+        injectInformCustomerFragment(fragment);
+      }
+
+      private InformCustomerFragment injectInformCustomerFragment(InformCustomerFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
+        return instance;
+      }
+    }
+
+    private final class CustomerInformedFragmentSubcomponentFactory implements FragmentBuildersModule_ContributeCustomerInformedFragment$app_release.CustomerInformedFragmentSubcomponent.Factory {
+      @Override
+      public FragmentBuildersModule_ContributeCustomerInformedFragment$app_release.CustomerInformedFragmentSubcomponent create(CustomerInformedFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new CustomerInformedFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class CustomerInformedFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeCustomerInformedFragment$app_release.CustomerInformedFragmentSubcomponent {
+      private CustomerInformedFragmentSubcomponentImpl(CustomerInformedFragment fragment) {
+      }
+
+      @Override
+      public void inject(CustomerInformedFragment fragment) {
+        injectCustomerInformedFragment(fragment);
+      }
+
+      private CustomerInformedFragment injectCustomerInformedFragment(CustomerInformedFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
+        return instance;
+      }
+    }
+
+    private final class DeviceSpecsFragmentSubcomponentFactory implements FragmentBuildersModule_ContributeDeviceSpecsFragment$app_release.DeviceSpecsFragmentSubcomponent.Factory {
+      @Override
+      public FragmentBuildersModule_ContributeDeviceSpecsFragment$app_release.DeviceSpecsFragmentSubcomponent create(DeviceSpecsFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new DeviceSpecsFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class DeviceSpecsFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeDeviceSpecsFragment$app_release.DeviceSpecsFragmentSubcomponent {
+      private DeviceSpecsFragmentSubcomponentImpl(DeviceSpecsFragment fragment) {
+      }
+
+      @Override
+      public void inject(DeviceSpecsFragment fragment) {
+        injectDeviceSpecsFragment(fragment);
+      }
+
+      private DeviceSpecsFragment injectDeviceSpecsFragment(DeviceSpecsFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
+        return instance;
+      }
+    }
+
+    private final class DeviceRegisterFragmentSubcomponentFactory implements FragmentBuildersModule_ContributeDeviceRegisterFragment$app_release.DeviceRegisterFragmentSubcomponent.Factory {
+      @Override
+      public FragmentBuildersModule_ContributeDeviceRegisterFragment$app_release.DeviceRegisterFragmentSubcomponent create(DeviceRegisterFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new DeviceRegisterFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class DeviceRegisterFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeDeviceRegisterFragment$app_release.DeviceRegisterFragmentSubcomponent {
+      private DeviceRegisterFragmentSubcomponentImpl(DeviceRegisterFragment fragment) {
+      }
+
+      @Override
+      public void inject(DeviceRegisterFragment fragment) {
+        injectDeviceRegisterFragment(fragment);
+      }
+
+      private DeviceRegisterFragment injectDeviceRegisterFragment(DeviceRegisterFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
+        DeviceRegisterFragment_MembersInjector.injectSharedPreferences(instance, DaggerAppComponent.this.provideSharedPrefProvider.get());
+        return instance;
+      }
+    }
+
+    private final class IotFragmentSubcomponentFactory implements FragmentBuildersModule_ContributeIotFragment$app_release.IotFragmentSubcomponent.Factory {
+      @Override
+      public FragmentBuildersModule_ContributeIotFragment$app_release.IotFragmentSubcomponent create(IotFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new IotFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class IotFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeIotFragment$app_release.IotFragmentSubcomponent {
+      private IotFragmentSubcomponentImpl(IotFragment fragment) {
+      }
+
+      @Override
+      public void inject(IotFragment fragment) {
+        injectIotFragment(fragment);
+      }
+
+      private IotFragment injectIotFragment(IotFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
+        return instance;
+      }
+    }
+
+    private final class InitFragmentSubcomponentFactory implements FragmentBuildersModule_ContributeInitFragment$app_release.InitFragmentSubcomponent.Factory {
+      @Override
+      public FragmentBuildersModule_ContributeInitFragment$app_release.InitFragmentSubcomponent create(InitFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new InitFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class InitFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeInitFragment$app_release.InitFragmentSubcomponent {
+      private InitFragmentSubcomponentImpl(InitFragment fragment) {
+      }
+
+      @Override
+      public void inject(InitFragment fragment) {
+        injectInitFragment(fragment);
+      }
+
+      private InitFragment injectInitFragment(InitFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
+        return instance;
+      }
+    }
+
+    private final class IotDeviceDetailFragmentSubcomponentFactory implements FragmentBuildersModule_ContributeIotDeviceDetailFragment$app_release.IotDeviceDetailFragmentSubcomponent.Factory {
+      @Override
+      public FragmentBuildersModule_ContributeIotDeviceDetailFragment$app_release.IotDeviceDetailFragmentSubcomponent create(IotDeviceDetailFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new IotDeviceDetailFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class IotDeviceDetailFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeIotDeviceDetailFragment$app_release.IotDeviceDetailFragmentSubcomponent {
+      private IotDeviceDetailFragmentSubcomponentImpl(IotDeviceDetailFragment fragment) {
+      }
+
+      @Override
+      public void inject(IotDeviceDetailFragment fragment) {
+        injectIotDeviceDetailFragment(fragment);
+      }
+
+      private IotDeviceDetailFragment injectIotDeviceDetailFragment(IotDeviceDetailFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
+        return instance;
+      }
+    }
+
+    private final class TurkcellAppsFragmentSubcomponentFactory implements FragmentBuildersModule_ContributeTurkcellAppsFragment$app_release.TurkcellAppsFragmentSubcomponent.Factory {
+      @Override
+      public FragmentBuildersModule_ContributeTurkcellAppsFragment$app_release.TurkcellAppsFragmentSubcomponent create(TurkcellAppsFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new TurkcellAppsFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class TurkcellAppsFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeTurkcellAppsFragment$app_release.TurkcellAppsFragmentSubcomponent {
+      private TurkcellAppsFragmentSubcomponentImpl(TurkcellAppsFragment fragment) {
+      }
+
+      @Override
+      public void inject(TurkcellAppsFragment fragment) {
+        injectTurkcellAppsFragment(fragment);
+      }
+
+      private TurkcellAppsFragment injectTurkcellAppsFragment(TurkcellAppsFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
+        return instance;
+      }
+    }
+
+    private final class TurkcellAppDetailFragmentSubcomponentFactory implements FragmentBuildersModule_ContributeTurkcellAppDetailFragment$app_release.TurkcellAppDetailFragmentSubcomponent.Factory {
+      @Override
+      public FragmentBuildersModule_ContributeTurkcellAppDetailFragment$app_release.TurkcellAppDetailFragmentSubcomponent create(TurkcellAppDetailFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new TurkcellAppDetailFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class TurkcellAppDetailFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeTurkcellAppDetailFragment$app_release.TurkcellAppDetailFragmentSubcomponent {
+      private TurkcellAppDetailFragmentSubcomponentImpl(TurkcellAppDetailFragment fragment) {
+      }
+
+      @Override
+      public void inject(TurkcellAppDetailFragment fragment) {
+        injectTurkcellAppDetailFragment(fragment);
+      }
+
+      private TurkcellAppDetailFragment injectTurkcellAppDetailFragment(TurkcellAppDetailFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
+        return instance;
+      }
+    }
+
+    private final class IotDeviceSpecsFragmentSubcomponentFactory implements FragmentBuildersModule_ContributeIotDeviceSpecsFragment$app_release.IotDeviceSpecsFragmentSubcomponent.Factory {
+      @Override
+      public FragmentBuildersModule_ContributeIotDeviceSpecsFragment$app_release.IotDeviceSpecsFragmentSubcomponent create(IotDeviceSpecsFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new IotDeviceSpecsFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class IotDeviceSpecsFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeIotDeviceSpecsFragment$app_release.IotDeviceSpecsFragmentSubcomponent {
+      private IotDeviceSpecsFragmentSubcomponentImpl(IotDeviceSpecsFragment fragment) {
+      }
+
+      @Override
+      public void inject(IotDeviceSpecsFragment fragment) {
+        injectIotDeviceSpecsFragment(fragment);
+      }
+
+      private IotDeviceSpecsFragment injectIotDeviceSpecsFragment(IotDeviceSpecsFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
+        return instance;
+      }
+    }
+
+    private final class PagerFragmentSubcomponentFactory implements FragmentBuildersModule_ContributePagerFragment$app_release.PagerFragmentSubcomponent.Factory {
+      @Override
+      public FragmentBuildersModule_ContributePagerFragment$app_release.PagerFragmentSubcomponent create(PagerFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new PagerFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class PagerFragmentSubcomponentImpl implements FragmentBuildersModule_ContributePagerFragment$app_release.PagerFragmentSubcomponent {
+      private PagerFragmentSubcomponentImpl(PagerFragment fragment) {
+      }
+
+      @Override
+      public void inject(PagerFragment fragment) {
+        injectPagerFragment(fragment);
+      }
+
+      private PagerFragment injectPagerFragment(PagerFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
+        return instance;
+      }
+    }
+
+    private final class PowerSaveFragmentSubcomponentFactory implements FragmentBuildersModule_ContributePowerSaveFragment$app_release.PowerSaveFragmentSubcomponent.Factory {
+      @Override
+      public FragmentBuildersModule_ContributePowerSaveFragment$app_release.PowerSaveFragmentSubcomponent create(PowerSaveFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new PowerSaveFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class PowerSaveFragmentSubcomponentImpl implements FragmentBuildersModule_ContributePowerSaveFragment$app_release.PowerSaveFragmentSubcomponent {
+      private PowerSaveFragmentSubcomponentImpl(PowerSaveFragment fragment) {
+      }
+
+      @Override
+      public void inject(PowerSaveFragment fragment) {
+        injectPowerSaveFragment(fragment);
+      }
+
+      private PowerSaveFragment injectPowerSaveFragment(PowerSaveFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
+        return instance;
+      }
+    }
+
+    private final class BarcodeGeneratorFragmentSubcomponentFactory implements FragmentBuildersModule_ContributeBarcodeGeneratorFragment$app_release.BarcodeGeneratorFragmentSubcomponent.Factory {
+      @Override
+      public FragmentBuildersModule_ContributeBarcodeGeneratorFragment$app_release.BarcodeGeneratorFragmentSubcomponent create(BarcodeGeneratorFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new BarcodeGeneratorFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class BarcodeGeneratorFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeBarcodeGeneratorFragment$app_release.BarcodeGeneratorFragmentSubcomponent {
+      private BarcodeGeneratorFragmentSubcomponentImpl(BarcodeGeneratorFragment fragment) {
+      }
+
+      @Override
+      public void inject(BarcodeGeneratorFragment fragment) {
+        injectBarcodeGeneratorFragment(fragment);
+      }
+
+      private BarcodeGeneratorFragment injectBarcodeGeneratorFragment(BarcodeGeneratorFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
+        return instance;
+      }
+    }
+
+    private final class GenericSliderDetailFragmentSubcomponentFactory implements FragmentBuildersModule_ContributeGenericSliderDetailFragment$app_release.GenericSliderDetailFragmentSubcomponent.Factory {
+      @Override
+      public FragmentBuildersModule_ContributeGenericSliderDetailFragment$app_release.GenericSliderDetailFragmentSubcomponent create(GenericSliderDetailFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new GenericSliderDetailFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class GenericSliderDetailFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeGenericSliderDetailFragment$app_release.GenericSliderDetailFragmentSubcomponent {
+      private GenericSliderDetailFragmentSubcomponentImpl(GenericSliderDetailFragment fragment) {
+      }
+
+      @Override
+      public void inject(GenericSliderDetailFragment fragment) {
+        injectGenericSliderDetailFragment(fragment);
+      }
+
+      private GenericSliderDetailFragment injectGenericSliderDetailFragment(GenericSliderDetailFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
+        return instance;
+      }
+    }
+
+    private final class FullScreenMediaFragmentSubcomponentFactory implements FragmentBuildersModule_ContributeFullScreenMediaFragment$app_release.FullScreenMediaFragmentSubcomponent.Factory {
+      @Override
+      public FragmentBuildersModule_ContributeFullScreenMediaFragment$app_release.FullScreenMediaFragmentSubcomponent create(FullScreenMediaFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new FullScreenMediaFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class FullScreenMediaFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeFullScreenMediaFragment$app_release.FullScreenMediaFragmentSubcomponent {
+      private FullScreenMediaFragmentSubcomponentImpl(FullScreenMediaFragment fragment) {
+      }
+
+      @Override
+      public void inject(FullScreenMediaFragment fragment) {
+        injectFullScreenMediaFragment(fragment);
+      }
+
+      private FullScreenMediaFragment injectFullScreenMediaFragment(FullScreenMediaFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
+        return instance;
+      }
+    }
+  }
+
+  private final class SplashActivitySubcomponentFactory implements ActivityBuilderModule_ContributeSplashActivity$app_release.SplashActivitySubcomponent.Factory {
+    @Override
+    public ActivityBuilderModule_ContributeSplashActivity$app_release.SplashActivitySubcomponent create(SplashActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new SplashActivitySubcomponentImpl(activity);
+    }
+  }
+
+  private final class SplashActivitySubcomponentImpl implements ActivityBuilderModule_ContributeSplashActivity$app_release.SplashActivitySubcomponent {
+    private Provider<FragmentBuildersModule_ContributeTestFragment$app_release.TestFragmentSubcomponent.Factory> testFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributePriceFragment$app_release.PriceFragmentSubcomponent.Factory> priceFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeVideoFragment$app_release.VideoFragmentSubcomponent.Factory> videoFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeSendDetailsFragment$app_release.InformCustomerFragmentSubcomponent.Factory> informCustomerFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeCustomerInformedFragment$app_release.CustomerInformedFragmentSubcomponent.Factory> customerInformedFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeDeviceSpecsFragment$app_release.DeviceSpecsFragmentSubcomponent.Factory> deviceSpecsFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeDeviceRegisterFragment$app_release.DeviceRegisterFragmentSubcomponent.Factory> deviceRegisterFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeIotFragment$app_release.IotFragmentSubcomponent.Factory> iotFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeInitFragment$app_release.InitFragmentSubcomponent.Factory> initFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeIotDeviceDetailFragment$app_release.IotDeviceDetailFragmentSubcomponent.Factory> iotDeviceDetailFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeTurkcellAppsFragment$app_release.TurkcellAppsFragmentSubcomponent.Factory> turkcellAppsFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeTurkcellAppDetailFragment$app_release.TurkcellAppDetailFragmentSubcomponent.Factory> turkcellAppDetailFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeIotDeviceSpecsFragment$app_release.IotDeviceSpecsFragmentSubcomponent.Factory> iotDeviceSpecsFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributePagerFragment$app_release.PagerFragmentSubcomponent.Factory> pagerFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributePowerSaveFragment$app_release.PowerSaveFragmentSubcomponent.Factory> powerSaveFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeBarcodeGeneratorFragment$app_release.BarcodeGeneratorFragmentSubcomponent.Factory> barcodeGeneratorFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeGenericSliderDetailFragment$app_release.GenericSliderDetailFragmentSubcomponent.Factory> genericSliderDetailFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeFullScreenMediaFragment$app_release.FullScreenMediaFragmentSubcomponent.Factory> fullScreenMediaFragmentSubcomponentFactoryProvider;
+
+    private SplashActivitySubcomponentImpl(SplashActivity activity) {
+      initialize(activity);
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(29)
+          .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider)
+          .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider)
+          .put(FullScreenMediaActivity.class, (Provider) DaggerAppComponent.this.fullScreenMediaActivitySubcomponentFactoryProvider)
+          .put(UserLogJobService.class, (Provider) DaggerAppComponent.this.userLogJobServiceSubcomponentFactoryProvider)
+          .put(UserActivityListenerService.class, (Provider) DaggerAppComponent.this.userActivityListenerServiceSubcomponentFactoryProvider)
+          .put(LazarusService.class, (Provider) DaggerAppComponent.this.lazarusServiceSubcomponentFactoryProvider)
+          .put(ApplicationReceiver.class, (Provider) DaggerAppComponent.this.applicationReceiverSubcomponentFactoryProvider)
+          .put(WifiStateReceiver.class, (Provider) DaggerAppComponent.this.wifiStateReceiverSubcomponentFactoryProvider)
+          .put(AlarmReceiver.class, (Provider) DaggerAppComponent.this.alarmReceiverSubcomponentFactoryProvider)
+          .put(PowerSaveBroadcastReceiver.class, (Provider) DaggerAppComponent.this.powerSaveBroadcastReceiverSubcomponentFactoryProvider)
+          .put(PolicyAdmin.class, (Provider) DaggerAppComponent.this.policyAdminSubcomponentFactoryProvider)
+          .put(TestFragment.class, (Provider) testFragmentSubcomponentFactoryProvider)
+          .put(PriceFragment.class, (Provider) priceFragmentSubcomponentFactoryProvider)
+          .put(VideoFragment.class, (Provider) videoFragmentSubcomponentFactoryProvider)
+          .put(InformCustomerFragment.class, (Provider) informCustomerFragmentSubcomponentFactoryProvider)
+          .put(CustomerInformedFragment.class, (Provider) customerInformedFragmentSubcomponentFactoryProvider)
+          .put(DeviceSpecsFragment.class, (Provider) deviceSpecsFragmentSubcomponentFactoryProvider)
+          .put(DeviceRegisterFragment.class, (Provider) deviceRegisterFragmentSubcomponentFactoryProvider)
+          .put(IotFragment.class, (Provider) iotFragmentSubcomponentFactoryProvider)
+          .put(InitFragment.class, (Provider) initFragmentSubcomponentFactoryProvider)
+          .put(IotDeviceDetailFragment.class, (Provider) iotDeviceDetailFragmentSubcomponentFactoryProvider)
+          .put(TurkcellAppsFragment.class, (Provider) turkcellAppsFragmentSubcomponentFactoryProvider)
+          .put(TurkcellAppDetailFragment.class, (Provider) turkcellAppDetailFragmentSubcomponentFactoryProvider)
+          .put(IotDeviceSpecsFragment.class, (Provider) iotDeviceSpecsFragmentSubcomponentFactoryProvider)
+          .put(PagerFragment.class, (Provider) pagerFragmentSubcomponentFactoryProvider)
+          .put(PowerSaveFragment.class, (Provider) powerSaveFragmentSubcomponentFactoryProvider)
+          .put(BarcodeGeneratorFragment.class, (Provider) barcodeGeneratorFragmentSubcomponentFactoryProvider)
+          .put(GenericSliderDetailFragment.class, (Provider) genericSliderDetailFragmentSubcomponentFactoryProvider)
+          .put(FullScreenMediaFragment.class, (Provider) fullScreenMediaFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+          Collections.emptyMap());
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+          Collections.emptyMap());
+    }
+
+    private void initialize(final SplashActivity activity) {
+      this.testFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeTestFragment$app_release.TestFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeTestFragment$app_release.TestFragmentSubcomponent.Factory get() {
+          return new TestFragmentSubcomponentFactory();
+        }
+      };
+      this.priceFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributePriceFragment$app_release.PriceFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributePriceFragment$app_release.PriceFragmentSubcomponent.Factory get() {
+          return new PriceFragmentSubcomponentFactory();
+        }
+      };
+      this.videoFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeVideoFragment$app_release.VideoFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeVideoFragment$app_release.VideoFragmentSubcomponent.Factory get() {
+          return new VideoFragmentSubcomponentFactory();
+        }
+      };
+      this.informCustomerFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeSendDetailsFragment$app_release.InformCustomerFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeSendDetailsFragment$app_release.InformCustomerFragmentSubcomponent.Factory get() {
+          return new InformCustomerFragmentSubcomponentFactory();
+        }
+      };
+      this.customerInformedFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeCustomerInformedFragment$app_release.CustomerInformedFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeCustomerInformedFragment$app_release.CustomerInformedFragmentSubcomponent.Factory get() {
+          return new CustomerInformedFragmentSubcomponentFactory();
+        }
+      };
+      this.deviceSpecsFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeDeviceSpecsFragment$app_release.DeviceSpecsFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeDeviceSpecsFragment$app_release.DeviceSpecsFragmentSubcomponent.Factory get() {
+          return new DeviceSpecsFragmentSubcomponentFactory();
+        }
+      };
+      this.deviceRegisterFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeDeviceRegisterFragment$app_release.DeviceRegisterFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeDeviceRegisterFragment$app_release.DeviceRegisterFragmentSubcomponent.Factory get() {
+          return new DeviceRegisterFragmentSubcomponentFactory();
+        }
+      };
+      this.iotFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeIotFragment$app_release.IotFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeIotFragment$app_release.IotFragmentSubcomponent.Factory get() {
+          return new IotFragmentSubcomponentFactory();
+        }
+      };
+      this.initFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeInitFragment$app_release.InitFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeInitFragment$app_release.InitFragmentSubcomponent.Factory get() {
+          return new InitFragmentSubcomponentFactory();
+        }
+      };
+      this.iotDeviceDetailFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeIotDeviceDetailFragment$app_release.IotDeviceDetailFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeIotDeviceDetailFragment$app_release.IotDeviceDetailFragmentSubcomponent.Factory get() {
+          return new IotDeviceDetailFragmentSubcomponentFactory();
+        }
+      };
+      this.turkcellAppsFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeTurkcellAppsFragment$app_release.TurkcellAppsFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeTurkcellAppsFragment$app_release.TurkcellAppsFragmentSubcomponent.Factory get() {
+          return new TurkcellAppsFragmentSubcomponentFactory();
+        }
+      };
+      this.turkcellAppDetailFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeTurkcellAppDetailFragment$app_release.TurkcellAppDetailFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeTurkcellAppDetailFragment$app_release.TurkcellAppDetailFragmentSubcomponent.Factory get() {
+          return new TurkcellAppDetailFragmentSubcomponentFactory();
+        }
+      };
+      this.iotDeviceSpecsFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeIotDeviceSpecsFragment$app_release.IotDeviceSpecsFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeIotDeviceSpecsFragment$app_release.IotDeviceSpecsFragmentSubcomponent.Factory get() {
+          return new IotDeviceSpecsFragmentSubcomponentFactory();
+        }
+      };
+      this.pagerFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributePagerFragment$app_release.PagerFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributePagerFragment$app_release.PagerFragmentSubcomponent.Factory get() {
+          return new PagerFragmentSubcomponentFactory();
+        }
+      };
+      this.powerSaveFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributePowerSaveFragment$app_release.PowerSaveFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributePowerSaveFragment$app_release.PowerSaveFragmentSubcomponent.Factory get() {
+          return new PowerSaveFragmentSubcomponentFactory();
+        }
+      };
+      this.barcodeGeneratorFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeBarcodeGeneratorFragment$app_release.BarcodeGeneratorFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeBarcodeGeneratorFragment$app_release.BarcodeGeneratorFragmentSubcomponent.Factory get() {
+          return new BarcodeGeneratorFragmentSubcomponentFactory();
+        }
+      };
+      this.genericSliderDetailFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeGenericSliderDetailFragment$app_release.GenericSliderDetailFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeGenericSliderDetailFragment$app_release.GenericSliderDetailFragmentSubcomponent.Factory get() {
+          return new GenericSliderDetailFragmentSubcomponentFactory();
+        }
+      };
+      this.fullScreenMediaFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeFullScreenMediaFragment$app_release.FullScreenMediaFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeFullScreenMediaFragment$app_release.FullScreenMediaFragmentSubcomponent.Factory get() {
+          return new FullScreenMediaFragmentSubcomponentFactory();
+        }
+      };
+    }
+
+    @Override
+    public void inject(SplashActivity activity) {
+      injectSplashActivity(activity);
+    }
+
+    private SplashActivity injectSplashActivity(SplashActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      BaseActivity_MembersInjector.injectUncaughtExceptionHandler(instance, DaggerAppComponent.this.provideUncaughtExceptionHandlerProvider.get());
+      BaseActivity_MembersInjector.injectConnectToWifiUseCase(instance, DaggerAppComponent.this.provideConnectToWifiUseCase$app_releaseProvider.get());
+      BaseActivity_MembersInjector.injectWifiManager(instance, DaggerAppComponent.this.getWifiManager());
+      BaseActivity_MembersInjector.injectSharedPreferences(instance, DaggerAppComponent.this.provideSharedPrefProvider.get());
+      return instance;
+    }
+
+    private final class TestFragmentSubcomponentFactory implements FragmentBuildersModule_ContributeTestFragment$app_release.TestFragmentSubcomponent.Factory {
+      @Override
+      public FragmentBuildersModule_ContributeTestFragment$app_release.TestFragmentSubcomponent create(TestFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new TestFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class TestFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeTestFragment$app_release.TestFragmentSubcomponent {
+      private TestFragmentSubcomponentImpl(TestFragment fragment) {
+      }
+
+      @Override
+      public void inject(TestFragment fragment) {
+        injectTestFragment(fragment);
+      }
+
+      private TestFragment injectTestFragment(TestFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
+        return instance;
+      }
+    }
+
+    private final class PriceFragmentSubcomponentFactory implements FragmentBuildersModule_ContributePriceFragment$app_release.PriceFragmentSubcomponent.Factory {
+      @Override
+      public FragmentBuildersModule_ContributePriceFragment$app_release.PriceFragmentSubcomponent create(PriceFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new PriceFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class PriceFragmentSubcomponentImpl implements FragmentBuildersModule_ContributePriceFragment$app_release.PriceFragmentSubcomponent {
+      private PriceFragmentSubcomponentImpl(PriceFragment fragment) {
+      }
+
+      @Override
+      public void inject(PriceFragment fragment) {
+        injectPriceFragment(fragment);
+      }
+
+      private PriceFragment injectPriceFragment(PriceFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
+        return instance;
+      }
+    }
+
+    private final class VideoFragmentSubcomponentFactory implements FragmentBuildersModule_ContributeVideoFragment$app_release.VideoFragmentSubcomponent.Factory {
+      @Override
+      public FragmentBuildersModule_ContributeVideoFragment$app_release.VideoFragmentSubcomponent create(VideoFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new VideoFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class VideoFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeVideoFragment$app_release.VideoFragmentSubcomponent {
+      private VideoFragmentSubcomponentImpl(VideoFragment fragment) {
+      }
+
+      @Override
+      public void inject(VideoFragment fragment) {
+        injectVideoFragment(fragment);
+      }
+
+      private VideoFragment injectVideoFragment(VideoFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
+        return instance;
+      }
+    }
+
+    private final class InformCustomerFragmentSubcomponentFactory implements FragmentBuildersModule_ContributeSendDetailsFragment$app_release.InformCustomerFragmentSubcomponent.Factory {
+      @Override
+      public FragmentBuildersModule_ContributeSendDetailsFragment$app_release.InformCustomerFragmentSubcomponent create(InformCustomerFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new InformCustomerFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class InformCustomerFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeSendDetailsFragment$app_release.InformCustomerFragmentSubcomponent {
+      private InformCustomerFragmentSubcomponentImpl(InformCustomerFragment fragment) {
+      }
+
+      @Override
+      public void inject(InformCustomerFragment fragment) {
+        injectInformCustomerFragment(fragment);
+      }
+
+      private InformCustomerFragment injectInformCustomerFragment(InformCustomerFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
+        return instance;
+      }
+    }
+
+    private final class CustomerInformedFragmentSubcomponentFactory implements FragmentBuildersModule_ContributeCustomerInformedFragment$app_release.CustomerInformedFragmentSubcomponent.Factory {
+      @Override
+      public FragmentBuildersModule_ContributeCustomerInformedFragment$app_release.CustomerInformedFragmentSubcomponent create(CustomerInformedFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new CustomerInformedFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class CustomerInformedFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeCustomerInformedFragment$app_release.CustomerInformedFragmentSubcomponent {
+      private CustomerInformedFragmentSubcomponentImpl(CustomerInformedFragment fragment) {
+      }
+
+      @Override
+      public void inject(CustomerInformedFragment fragment) {
+        injectCustomerInformedFragment(fragment);
+      }
+
+      private CustomerInformedFragment injectCustomerInformedFragment(CustomerInformedFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
+        return instance;
+      }
+    }
+
+    private final class DeviceSpecsFragmentSubcomponentFactory implements FragmentBuildersModule_ContributeDeviceSpecsFragment$app_release.DeviceSpecsFragmentSubcomponent.Factory {
+      @Override
+      public FragmentBuildersModule_ContributeDeviceSpecsFragment$app_release.DeviceSpecsFragmentSubcomponent create(DeviceSpecsFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new DeviceSpecsFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class DeviceSpecsFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeDeviceSpecsFragment$app_release.DeviceSpecsFragmentSubcomponent {
+      private DeviceSpecsFragmentSubcomponentImpl(DeviceSpecsFragment fragment) {
+      }
+
+      @Override
+      public void inject(DeviceSpecsFragment fragment) {
+        injectDeviceSpecsFragment(fragment);
+      }
+
+      private DeviceSpecsFragment injectDeviceSpecsFragment(DeviceSpecsFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
+        return instance;
+      }
+    }
+
+    private final class DeviceRegisterFragmentSubcomponentFactory implements FragmentBuildersModule_ContributeDeviceRegisterFragment$app_release.DeviceRegisterFragmentSubcomponent.Factory {
+      @Override
+      public FragmentBuildersModule_ContributeDeviceRegisterFragment$app_release.DeviceRegisterFragmentSubcomponent create(DeviceRegisterFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new DeviceRegisterFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class DeviceRegisterFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeDeviceRegisterFragment$app_release.DeviceRegisterFragmentSubcomponent {
+      private DeviceRegisterFragmentSubcomponentImpl(DeviceRegisterFragment fragment) {
+      }
+
+      @Override
+      public void inject(DeviceRegisterFragment fragment) {
+        injectDeviceRegisterFragment(fragment);
+      }
+
+      private DeviceRegisterFragment injectDeviceRegisterFragment(DeviceRegisterFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
+        DeviceRegisterFragment_MembersInjector.injectSharedPreferences(instance, DaggerAppComponent.this.provideSharedPrefProvider.get());
+        return instance;
+      }
+    }
+
+    private final class IotFragmentSubcomponentFactory implements FragmentBuildersModule_ContributeIotFragment$app_release.IotFragmentSubcomponent.Factory {
+      @Override
+      public FragmentBuildersModule_ContributeIotFragment$app_release.IotFragmentSubcomponent create(IotFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new IotFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class IotFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeIotFragment$app_release.IotFragmentSubcomponent {
+      private IotFragmentSubcomponentImpl(IotFragment fragment) {
+      }
+
+      @Override
+      public void inject(IotFragment fragment) {
+        injectIotFragment(fragment);
+      }
+
+      private IotFragment injectIotFragment(IotFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
+        return instance;
+      }
+    }
+
+    private final class InitFragmentSubcomponentFactory implements FragmentBuildersModule_ContributeInitFragment$app_release.InitFragmentSubcomponent.Factory {
+      @Override
+      public FragmentBuildersModule_ContributeInitFragment$app_release.InitFragmentSubcomponent create(InitFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new InitFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class InitFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeInitFragment$app_release.InitFragmentSubcomponent {
+      private InitFragmentSubcomponentImpl(InitFragment fragment) {
+      }
+
+      @Override
+      public void inject(InitFragment fragment) {
+        injectInitFragment(fragment);
+      }
+
+      private InitFragment injectInitFragment(InitFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
+        return instance;
+      }
+    }
+
+    private final class IotDeviceDetailFragmentSubcomponentFactory implements FragmentBuildersModule_ContributeIotDeviceDetailFragment$app_release.IotDeviceDetailFragmentSubcomponent.Factory {
+      @Override
+      public FragmentBuildersModule_ContributeIotDeviceDetailFragment$app_release.IotDeviceDetailFragmentSubcomponent create(IotDeviceDetailFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new IotDeviceDetailFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class IotDeviceDetailFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeIotDeviceDetailFragment$app_release.IotDeviceDetailFragmentSubcomponent {
+      private IotDeviceDetailFragmentSubcomponentImpl(IotDeviceDetailFragment fragment) {
+      }
+
+      @Override
+      public void inject(IotDeviceDetailFragment fragment) {
+        injectIotDeviceDetailFragment(fragment);
+      }
+
+      private IotDeviceDetailFragment injectIotDeviceDetailFragment(IotDeviceDetailFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
+        return instance;
+      }
+    }
+
+    private final class TurkcellAppsFragmentSubcomponentFactory implements FragmentBuildersModule_ContributeTurkcellAppsFragment$app_release.TurkcellAppsFragmentSubcomponent.Factory {
+      @Override
+      public FragmentBuildersModule_ContributeTurkcellAppsFragment$app_release.TurkcellAppsFragmentSubcomponent create(TurkcellAppsFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new TurkcellAppsFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class TurkcellAppsFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeTurkcellAppsFragment$app_release.TurkcellAppsFragmentSubcomponent {
+      private TurkcellAppsFragmentSubcomponentImpl(TurkcellAppsFragment fragment) {
+      }
+
+      @Override
+      public void inject(TurkcellAppsFragment fragment) {
+        injectTurkcellAppsFragment(fragment);
+      }
+
+      private TurkcellAppsFragment injectTurkcellAppsFragment(TurkcellAppsFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
+        return instance;
+      }
+    }
+
+    private final class TurkcellAppDetailFragmentSubcomponentFactory implements FragmentBuildersModule_ContributeTurkcellAppDetailFragment$app_release.TurkcellAppDetailFragmentSubcomponent.Factory {
+      @Override
+      public FragmentBuildersModule_ContributeTurkcellAppDetailFragment$app_release.TurkcellAppDetailFragmentSubcomponent create(TurkcellAppDetailFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new TurkcellAppDetailFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class TurkcellAppDetailFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeTurkcellAppDetailFragment$app_release.TurkcellAppDetailFragmentSubcomponent {
+      private TurkcellAppDetailFragmentSubcomponentImpl(TurkcellAppDetailFragment fragment) {
+      }
+
+      @Override
+      public void inject(TurkcellAppDetailFragment fragment) {
+        injectTurkcellAppDetailFragment(fragment);
+      }
+
+      private TurkcellAppDetailFragment injectTurkcellAppDetailFragment(TurkcellAppDetailFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
+        return instance;
+      }
+    }
+
+    private final class IotDeviceSpecsFragmentSubcomponentFactory implements FragmentBuildersModule_ContributeIotDeviceSpecsFragment$app_release.IotDeviceSpecsFragmentSubcomponent.Factory {
+      @Override
+      public FragmentBuildersModule_ContributeIotDeviceSpecsFragment$app_release.IotDeviceSpecsFragmentSubcomponent create(IotDeviceSpecsFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new IotDeviceSpecsFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class IotDeviceSpecsFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeIotDeviceSpecsFragment$app_release.IotDeviceSpecsFragmentSubcomponent {
+      private IotDeviceSpecsFragmentSubcomponentImpl(IotDeviceSpecsFragment fragment) {
+      }
+
+      @Override
+      public void inject(IotDeviceSpecsFragment fragment) {
+        injectIotDeviceSpecsFragment(fragment);
+      }
+
+      private IotDeviceSpecsFragment injectIotDeviceSpecsFragment(IotDeviceSpecsFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
+        return instance;
+      }
+    }
+
+    private final class PagerFragmentSubcomponentFactory implements FragmentBuildersModule_ContributePagerFragment$app_release.PagerFragmentSubcomponent.Factory {
+      @Override
+      public FragmentBuildersModule_ContributePagerFragment$app_release.PagerFragmentSubcomponent create(PagerFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new PagerFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class PagerFragmentSubcomponentImpl implements FragmentBuildersModule_ContributePagerFragment$app_release.PagerFragmentSubcomponent {
+      private PagerFragmentSubcomponentImpl(PagerFragment fragment) {
+      }
+
+      @Override
+      public void inject(PagerFragment fragment) {
+        injectPagerFragment(fragment);
+      }
+
+      private PagerFragment injectPagerFragment(PagerFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
+        return instance;
+      }
+    }
+
+    private final class PowerSaveFragmentSubcomponentFactory implements FragmentBuildersModule_ContributePowerSaveFragment$app_release.PowerSaveFragmentSubcomponent.Factory {
+      @Override
+      public FragmentBuildersModule_ContributePowerSaveFragment$app_release.PowerSaveFragmentSubcomponent create(PowerSaveFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new PowerSaveFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class PowerSaveFragmentSubcomponentImpl implements FragmentBuildersModule_ContributePowerSaveFragment$app_release.PowerSaveFragmentSubcomponent {
+      private PowerSaveFragmentSubcomponentImpl(PowerSaveFragment fragment) {
+      }
+
+      @Override
+      public void inject(PowerSaveFragment fragment) {
+        injectPowerSaveFragment(fragment);
+      }
+
+      private PowerSaveFragment injectPowerSaveFragment(PowerSaveFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
+        return instance;
+      }
+    }
+
+    private final class BarcodeGeneratorFragmentSubcomponentFactory implements FragmentBuildersModule_ContributeBarcodeGeneratorFragment$app_release.BarcodeGeneratorFragmentSubcomponent.Factory {
+      @Override
+      public FragmentBuildersModule_ContributeBarcodeGeneratorFragment$app_release.BarcodeGeneratorFragmentSubcomponent create(BarcodeGeneratorFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new BarcodeGeneratorFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class BarcodeGeneratorFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeBarcodeGeneratorFragment$app_release.BarcodeGeneratorFragmentSubcomponent {
+      private BarcodeGeneratorFragmentSubcomponentImpl(BarcodeGeneratorFragment fragment) {
+      }
+
+      @Override
+      public void inject(BarcodeGeneratorFragment fragment) {
+        injectBarcodeGeneratorFragment(fragment);
+      }
+
+      private BarcodeGeneratorFragment injectBarcodeGeneratorFragment(BarcodeGeneratorFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
+        return instance;
+      }
+    }
+
+    private final class GenericSliderDetailFragmentSubcomponentFactory implements FragmentBuildersModule_ContributeGenericSliderDetailFragment$app_release.GenericSliderDetailFragmentSubcomponent.Factory {
+      @Override
+      public FragmentBuildersModule_ContributeGenericSliderDetailFragment$app_release.GenericSliderDetailFragmentSubcomponent create(GenericSliderDetailFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new GenericSliderDetailFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class GenericSliderDetailFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeGenericSliderDetailFragment$app_release.GenericSliderDetailFragmentSubcomponent {
+      private GenericSliderDetailFragmentSubcomponentImpl(GenericSliderDetailFragment fragment) {
+      }
+
+      @Override
+      public void inject(GenericSliderDetailFragment fragment) {
+        injectGenericSliderDetailFragment(fragment);
+      }
+
+      private GenericSliderDetailFragment injectGenericSliderDetailFragment(GenericSliderDetailFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
+        return instance;
+      }
+    }
+
+    private final class FullScreenMediaFragmentSubcomponentFactory implements FragmentBuildersModule_ContributeFullScreenMediaFragment$app_release.FullScreenMediaFragmentSubcomponent.Factory {
+      @Override
+      public FragmentBuildersModule_ContributeFullScreenMediaFragment$app_release.FullScreenMediaFragmentSubcomponent create(FullScreenMediaFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new FullScreenMediaFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class FullScreenMediaFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeFullScreenMediaFragment$app_release.FullScreenMediaFragmentSubcomponent {
+      private FullScreenMediaFragmentSubcomponentImpl(FullScreenMediaFragment fragment) {
+      }
+
+      @Override
+      public void inject(FullScreenMediaFragment fragment) {
+        injectFullScreenMediaFragment(fragment);
+      }
+
+      private FullScreenMediaFragment injectFullScreenMediaFragment(FullScreenMediaFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
+        return instance;
+      }
+    }
+  }
+
+  private final class FullScreenMediaActivitySubcomponentFactory implements ActivityBuilderModule_ContributeFullScreenMediaActivity$app_release.FullScreenMediaActivitySubcomponent.Factory {
+    @Override
+    public ActivityBuilderModule_ContributeFullScreenMediaActivity$app_release.FullScreenMediaActivitySubcomponent create(FullScreenMediaActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new FullScreenMediaActivitySubcomponentImpl(activity);
+    }
+  }
+
+  private final class FullScreenMediaActivitySubcomponentImpl implements ActivityBuilderModule_ContributeFullScreenMediaActivity$app_release.FullScreenMediaActivitySubcomponent {
+    private Provider<FragmentBuildersModule_ContributeTestFragment$app_release.TestFragmentSubcomponent.Factory> testFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributePriceFragment$app_release.PriceFragmentSubcomponent.Factory> priceFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeVideoFragment$app_release.VideoFragmentSubcomponent.Factory> videoFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeSendDetailsFragment$app_release.InformCustomerFragmentSubcomponent.Factory> informCustomerFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeCustomerInformedFragment$app_release.CustomerInformedFragmentSubcomponent.Factory> customerInformedFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeDeviceSpecsFragment$app_release.DeviceSpecsFragmentSubcomponent.Factory> deviceSpecsFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeDeviceRegisterFragment$app_release.DeviceRegisterFragmentSubcomponent.Factory> deviceRegisterFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeIotFragment$app_release.IotFragmentSubcomponent.Factory> iotFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeInitFragment$app_release.InitFragmentSubcomponent.Factory> initFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeIotDeviceDetailFragment$app_release.IotDeviceDetailFragmentSubcomponent.Factory> iotDeviceDetailFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeTurkcellAppsFragment$app_release.TurkcellAppsFragmentSubcomponent.Factory> turkcellAppsFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeTurkcellAppDetailFragment$app_release.TurkcellAppDetailFragmentSubcomponent.Factory> turkcellAppDetailFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeIotDeviceSpecsFragment$app_release.IotDeviceSpecsFragmentSubcomponent.Factory> iotDeviceSpecsFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributePagerFragment$app_release.PagerFragmentSubcomponent.Factory> pagerFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributePowerSaveFragment$app_release.PowerSaveFragmentSubcomponent.Factory> powerSaveFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeBarcodeGeneratorFragment$app_release.BarcodeGeneratorFragmentSubcomponent.Factory> barcodeGeneratorFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeGenericSliderDetailFragment$app_release.GenericSliderDetailFragmentSubcomponent.Factory> genericSliderDetailFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeFullScreenMediaFragment$app_release.FullScreenMediaFragmentSubcomponent.Factory> fullScreenMediaFragmentSubcomponentFactoryProvider;
+
+    private FullScreenMediaActivitySubcomponentImpl(FullScreenMediaActivity activity) {
+      initialize(activity);
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(29)
+          .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider)
+          .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider)
+          .put(FullScreenMediaActivity.class, (Provider) DaggerAppComponent.this.fullScreenMediaActivitySubcomponentFactoryProvider)
+          .put(UserLogJobService.class, (Provider) DaggerAppComponent.this.userLogJobServiceSubcomponentFactoryProvider)
+          .put(UserActivityListenerService.class, (Provider) DaggerAppComponent.this.userActivityListenerServiceSubcomponentFactoryProvider)
+          .put(LazarusService.class, (Provider) DaggerAppComponent.this.lazarusServiceSubcomponentFactoryProvider)
+          .put(ApplicationReceiver.class, (Provider) DaggerAppComponent.this.applicationReceiverSubcomponentFactoryProvider)
+          .put(WifiStateReceiver.class, (Provider) DaggerAppComponent.this.wifiStateReceiverSubcomponentFactoryProvider)
+          .put(AlarmReceiver.class, (Provider) DaggerAppComponent.this.alarmReceiverSubcomponentFactoryProvider)
+          .put(PowerSaveBroadcastReceiver.class, (Provider) DaggerAppComponent.this.powerSaveBroadcastReceiverSubcomponentFactoryProvider)
+          .put(PolicyAdmin.class, (Provider) DaggerAppComponent.this.policyAdminSubcomponentFactoryProvider)
+          .put(TestFragment.class, (Provider) testFragmentSubcomponentFactoryProvider)
+          .put(PriceFragment.class, (Provider) priceFragmentSubcomponentFactoryProvider)
+          .put(VideoFragment.class, (Provider) videoFragmentSubcomponentFactoryProvider)
+          .put(InformCustomerFragment.class, (Provider) informCustomerFragmentSubcomponentFactoryProvider)
+          .put(CustomerInformedFragment.class, (Provider) customerInformedFragmentSubcomponentFactoryProvider)
+          .put(DeviceSpecsFragment.class, (Provider) deviceSpecsFragmentSubcomponentFactoryProvider)
+          .put(DeviceRegisterFragment.class, (Provider) deviceRegisterFragmentSubcomponentFactoryProvider)
+          .put(IotFragment.class, (Provider) iotFragmentSubcomponentFactoryProvider)
+          .put(InitFragment.class, (Provider) initFragmentSubcomponentFactoryProvider)
+          .put(IotDeviceDetailFragment.class, (Provider) iotDeviceDetailFragmentSubcomponentFactoryProvider)
+          .put(TurkcellAppsFragment.class, (Provider) turkcellAppsFragmentSubcomponentFactoryProvider)
+          .put(TurkcellAppDetailFragment.class, (Provider) turkcellAppDetailFragmentSubcomponentFactoryProvider)
+          .put(IotDeviceSpecsFragment.class, (Provider) iotDeviceSpecsFragmentSubcomponentFactoryProvider)
+          .put(PagerFragment.class, (Provider) pagerFragmentSubcomponentFactoryProvider)
+          .put(PowerSaveFragment.class, (Provider) powerSaveFragmentSubcomponentFactoryProvider)
+          .put(BarcodeGeneratorFragment.class, (Provider) barcodeGeneratorFragmentSubcomponentFactoryProvider)
+          .put(GenericSliderDetailFragment.class, (Provider) genericSliderDetailFragmentSubcomponentFactoryProvider)
+          .put(FullScreenMediaFragment.class, (Provider) fullScreenMediaFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+          Collections.emptyMap());
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+          Collections.emptyMap());
+    }
+
+    private void initialize(final FullScreenMediaActivity activity) {
+      this.testFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeTestFragment$app_release.TestFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeTestFragment$app_release.TestFragmentSubcomponent.Factory get() {
+          return new TestFragmentSubcomponentFactory();
+        }
+      };
+      this.priceFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributePriceFragment$app_release.PriceFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributePriceFragment$app_release.PriceFragmentSubcomponent.Factory get() {
+          return new PriceFragmentSubcomponentFactory();
+        }
+      };
+      this.videoFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeVideoFragment$app_release.VideoFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeVideoFragment$app_release.VideoFragmentSubcomponent.Factory get() {
+          return new VideoFragmentSubcomponentFactory();
+        }
+      };
+      this.informCustomerFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeSendDetailsFragment$app_release.InformCustomerFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeSendDetailsFragment$app_release.InformCustomerFragmentSubcomponent.Factory get() {
+          return new InformCustomerFragmentSubcomponentFactory();
+        }
+      };
+      this.customerInformedFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeCustomerInformedFragment$app_release.CustomerInformedFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeCustomerInformedFragment$app_release.CustomerInformedFragmentSubcomponent.Factory get() {
+          return new CustomerInformedFragmentSubcomponentFactory();
+        }
+      };
+      this.deviceSpecsFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeDeviceSpecsFragment$app_release.DeviceSpecsFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeDeviceSpecsFragment$app_release.DeviceSpecsFragmentSubcomponent.Factory get() {
+          return new DeviceSpecsFragmentSubcomponentFactory();
+        }
+      };
+      this.deviceRegisterFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeDeviceRegisterFragment$app_release.DeviceRegisterFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeDeviceRegisterFragment$app_release.DeviceRegisterFragmentSubcomponent.Factory get() {
+          return new DeviceRegisterFragmentSubcomponentFactory();
+        }
+      };
+      this.iotFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeIotFragment$app_release.IotFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeIotFragment$app_release.IotFragmentSubcomponent.Factory get() {
+          return new IotFragmentSubcomponentFactory();
+        }
+      };
+      this.initFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeInitFragment$app_release.InitFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeInitFragment$app_release.InitFragmentSubcomponent.Factory get() {
+          return new InitFragmentSubcomponentFactory();
+        }
+      };
+      this.iotDeviceDetailFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeIotDeviceDetailFragment$app_release.IotDeviceDetailFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeIotDeviceDetailFragment$app_release.IotDeviceDetailFragmentSubcomponent.Factory get() {
+          return new IotDeviceDetailFragmentSubcomponentFactory();
+        }
+      };
+      this.turkcellAppsFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeTurkcellAppsFragment$app_release.TurkcellAppsFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeTurkcellAppsFragment$app_release.TurkcellAppsFragmentSubcomponent.Factory get() {
+          return new TurkcellAppsFragmentSubcomponentFactory();
+        }
+      };
+      this.turkcellAppDetailFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeTurkcellAppDetailFragment$app_release.TurkcellAppDetailFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeTurkcellAppDetailFragment$app_release.TurkcellAppDetailFragmentSubcomponent.Factory get() {
+          return new TurkcellAppDetailFragmentSubcomponentFactory();
+        }
+      };
+      this.iotDeviceSpecsFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeIotDeviceSpecsFragment$app_release.IotDeviceSpecsFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeIotDeviceSpecsFragment$app_release.IotDeviceSpecsFragmentSubcomponent.Factory get() {
+          return new IotDeviceSpecsFragmentSubcomponentFactory();
+        }
+      };
+      this.pagerFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributePagerFragment$app_release.PagerFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributePagerFragment$app_release.PagerFragmentSubcomponent.Factory get() {
+          return new PagerFragmentSubcomponentFactory();
+        }
+      };
+      this.powerSaveFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributePowerSaveFragment$app_release.PowerSaveFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributePowerSaveFragment$app_release.PowerSaveFragmentSubcomponent.Factory get() {
+          return new PowerSaveFragmentSubcomponentFactory();
+        }
+      };
+      this.barcodeGeneratorFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeBarcodeGeneratorFragment$app_release.BarcodeGeneratorFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeBarcodeGeneratorFragment$app_release.BarcodeGeneratorFragmentSubcomponent.Factory get() {
+          return new BarcodeGeneratorFragmentSubcomponentFactory();
+        }
+      };
+      this.genericSliderDetailFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeGenericSliderDetailFragment$app_release.GenericSliderDetailFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeGenericSliderDetailFragment$app_release.GenericSliderDetailFragmentSubcomponent.Factory get() {
+          return new GenericSliderDetailFragmentSubcomponentFactory();
+        }
+      };
+      this.fullScreenMediaFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeFullScreenMediaFragment$app_release.FullScreenMediaFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeFullScreenMediaFragment$app_release.FullScreenMediaFragmentSubcomponent.Factory get() {
+          return new FullScreenMediaFragmentSubcomponentFactory();
+        }
+      };
+    }
+
+    @Override
+    public void inject(FullScreenMediaActivity activity) {
+      injectFullScreenMediaActivity(activity);
+    }
+
+    private FullScreenMediaActivity injectFullScreenMediaActivity(FullScreenMediaActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      BaseActivity_MembersInjector.injectUncaughtExceptionHandler(instance, DaggerAppComponent.this.provideUncaughtExceptionHandlerProvider.get());
+      BaseActivity_MembersInjector.injectConnectToWifiUseCase(instance, DaggerAppComponent.this.provideConnectToWifiUseCase$app_releaseProvider.get());
+      BaseActivity_MembersInjector.injectWifiManager(instance, DaggerAppComponent.this.getWifiManager());
+      BaseActivity_MembersInjector.injectSharedPreferences(instance, DaggerAppComponent.this.provideSharedPrefProvider.get());
+      return instance;
+    }
+
+    private final class TestFragmentSubcomponentFactory implements FragmentBuildersModule_ContributeTestFragment$app_release.TestFragmentSubcomponent.Factory {
+      @Override
+      public FragmentBuildersModule_ContributeTestFragment$app_release.TestFragmentSubcomponent create(TestFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new TestFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class TestFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeTestFragment$app_release.TestFragmentSubcomponent {
+      private TestFragmentSubcomponentImpl(TestFragment fragment) {
+      }
+
+      @Override
+      public void inject(TestFragment fragment) {
+        injectTestFragment(fragment);
+      }
+
+      private TestFragment injectTestFragment(TestFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
+        return instance;
+      }
+    }
+
+    private final class PriceFragmentSubcomponentFactory implements FragmentBuildersModule_ContributePriceFragment$app_release.PriceFragmentSubcomponent.Factory {
+      @Override
+      public FragmentBuildersModule_ContributePriceFragment$app_release.PriceFragmentSubcomponent create(PriceFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new PriceFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class PriceFragmentSubcomponentImpl implements FragmentBuildersModule_ContributePriceFragment$app_release.PriceFragmentSubcomponent {
+      private PriceFragmentSubcomponentImpl(PriceFragment fragment) {
+      }
+
+      @Override
+      public void inject(PriceFragment fragment) {
+        injectPriceFragment(fragment);
+      }
+
+      private PriceFragment injectPriceFragment(PriceFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
+        return instance;
+      }
+    }
+
+    private final class VideoFragmentSubcomponentFactory implements FragmentBuildersModule_ContributeVideoFragment$app_release.VideoFragmentSubcomponent.Factory {
+      @Override
+      public FragmentBuildersModule_ContributeVideoFragment$app_release.VideoFragmentSubcomponent create(VideoFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new VideoFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class VideoFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeVideoFragment$app_release.VideoFragmentSubcomponent {
+      private VideoFragmentSubcomponentImpl(VideoFragment fragment) {
+      }
+
+      @Override
+      public void inject(VideoFragment fragment) {
+        injectVideoFragment(fragment);
+      }
+
+      private VideoFragment injectVideoFragment(VideoFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
+        return instance;
+      }
+    }
+
+    private final class InformCustomerFragmentSubcomponentFactory implements FragmentBuildersModule_ContributeSendDetailsFragment$app_release.InformCustomerFragmentSubcomponent.Factory {
+      @Override
+      public FragmentBuildersModule_ContributeSendDetailsFragment$app_release.InformCustomerFragmentSubcomponent create(InformCustomerFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new InformCustomerFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class InformCustomerFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeSendDetailsFragment$app_release.InformCustomerFragmentSubcomponent {
+      private InformCustomerFragmentSubcomponentImpl(InformCustomerFragment fragment) {
+      }
+
+      @Override
+      public void inject(InformCustomerFragment fragment) {
+        injectInformCustomerFragment(fragment);
+      }
+
+      private InformCustomerFragment injectInformCustomerFragment(InformCustomerFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
+        return instance;
+      }
+    }
+
+    private final class CustomerInformedFragmentSubcomponentFactory implements FragmentBuildersModule_ContributeCustomerInformedFragment$app_release.CustomerInformedFragmentSubcomponent.Factory {
+      @Override
+      public FragmentBuildersModule_ContributeCustomerInformedFragment$app_release.CustomerInformedFragmentSubcomponent create(CustomerInformedFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new CustomerInformedFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class CustomerInformedFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeCustomerInformedFragment$app_release.CustomerInformedFragmentSubcomponent {
+      private CustomerInformedFragmentSubcomponentImpl(CustomerInformedFragment fragment) {
+      }
+
+      @Override
+      public void inject(CustomerInformedFragment fragment) {
+        injectCustomerInformedFragment(fragment);
+      }
+
+      private CustomerInformedFragment injectCustomerInformedFragment(CustomerInformedFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
+        return instance;
+      }
+    }
+
+    private final class DeviceSpecsFragmentSubcomponentFactory implements FragmentBuildersModule_ContributeDeviceSpecsFragment$app_release.DeviceSpecsFragmentSubcomponent.Factory {
+      @Override
+      public FragmentBuildersModule_ContributeDeviceSpecsFragment$app_release.DeviceSpecsFragmentSubcomponent create(DeviceSpecsFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new DeviceSpecsFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class DeviceSpecsFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeDeviceSpecsFragment$app_release.DeviceSpecsFragmentSubcomponent {
+      private DeviceSpecsFragmentSubcomponentImpl(DeviceSpecsFragment fragment) {
+      }
+
+      @Override
+      public void inject(DeviceSpecsFragment fragment) {
+        injectDeviceSpecsFragment(fragment);
+      }
+
+      private DeviceSpecsFragment injectDeviceSpecsFragment(DeviceSpecsFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
+        return instance;
+      }
+    }
+
+    private final class DeviceRegisterFragmentSubcomponentFactory implements FragmentBuildersModule_ContributeDeviceRegisterFragment$app_release.DeviceRegisterFragmentSubcomponent.Factory {
+      @Override
+      public FragmentBuildersModule_ContributeDeviceRegisterFragment$app_release.DeviceRegisterFragmentSubcomponent create(DeviceRegisterFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new DeviceRegisterFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class DeviceRegisterFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeDeviceRegisterFragment$app_release.DeviceRegisterFragmentSubcomponent {
+      private DeviceRegisterFragmentSubcomponentImpl(DeviceRegisterFragment fragment) {
+      }
+
+      @Override
+      public void inject(DeviceRegisterFragment fragment) {
+        injectDeviceRegisterFragment(fragment);
+      }
+
+      private DeviceRegisterFragment injectDeviceRegisterFragment(DeviceRegisterFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
+        DeviceRegisterFragment_MembersInjector.injectSharedPreferences(instance, DaggerAppComponent.this.provideSharedPrefProvider.get());
+        return instance;
+      }
+    }
+
+    private final class IotFragmentSubcomponentFactory implements FragmentBuildersModule_ContributeIotFragment$app_release.IotFragmentSubcomponent.Factory {
+      @Override
+      public FragmentBuildersModule_ContributeIotFragment$app_release.IotFragmentSubcomponent create(IotFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new IotFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class IotFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeIotFragment$app_release.IotFragmentSubcomponent {
+      private IotFragmentSubcomponentImpl(IotFragment fragment) {
+      }
+
+      @Override
+      public void inject(IotFragment fragment) {
+        injectIotFragment(fragment);
+      }
+
+      private IotFragment injectIotFragment(IotFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
+        return instance;
+      }
+    }
+
+    private final class InitFragmentSubcomponentFactory implements FragmentBuildersModule_ContributeInitFragment$app_release.InitFragmentSubcomponent.Factory {
+      @Override
+      public FragmentBuildersModule_ContributeInitFragment$app_release.InitFragmentSubcomponent create(InitFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new InitFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class InitFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeInitFragment$app_release.InitFragmentSubcomponent {
+      private InitFragmentSubcomponentImpl(InitFragment fragment) {
+      }
+
+      @Override
+      public void inject(InitFragment fragment) {
+        injectInitFragment(fragment);
+      }
+
+      private InitFragment injectInitFragment(InitFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
+        return instance;
+      }
+    }
+
+    private final class IotDeviceDetailFragmentSubcomponentFactory implements FragmentBuildersModule_ContributeIotDeviceDetailFragment$app_release.IotDeviceDetailFragmentSubcomponent.Factory {
+      @Override
+      public FragmentBuildersModule_ContributeIotDeviceDetailFragment$app_release.IotDeviceDetailFragmentSubcomponent create(IotDeviceDetailFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new IotDeviceDetailFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class IotDeviceDetailFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeIotDeviceDetailFragment$app_release.IotDeviceDetailFragmentSubcomponent {
+      private IotDeviceDetailFragmentSubcomponentImpl(IotDeviceDetailFragment fragment) {
+      }
+
+      @Override
+      public void inject(IotDeviceDetailFragment fragment) {
+        injectIotDeviceDetailFragment(fragment);
+      }
+
+      private IotDeviceDetailFragment injectIotDeviceDetailFragment(IotDeviceDetailFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
+        return instance;
+      }
+    }
+
+    private final class TurkcellAppsFragmentSubcomponentFactory implements FragmentBuildersModule_ContributeTurkcellAppsFragment$app_release.TurkcellAppsFragmentSubcomponent.Factory {
+      @Override
+      public FragmentBuildersModule_ContributeTurkcellAppsFragment$app_release.TurkcellAppsFragmentSubcomponent create(TurkcellAppsFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new TurkcellAppsFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class TurkcellAppsFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeTurkcellAppsFragment$app_release.TurkcellAppsFragmentSubcomponent {
+      private TurkcellAppsFragmentSubcomponentImpl(TurkcellAppsFragment fragment) {
+      }
+
+      @Override
+      public void inject(TurkcellAppsFragment fragment) {
+        injectTurkcellAppsFragment(fragment);
+      }
+
+      private TurkcellAppsFragment injectTurkcellAppsFragment(TurkcellAppsFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
+        return instance;
+      }
+    }
+
+    private final class TurkcellAppDetailFragmentSubcomponentFactory implements FragmentBuildersModule_ContributeTurkcellAppDetailFragment$app_release.TurkcellAppDetailFragmentSubcomponent.Factory {
+      @Override
+      public FragmentBuildersModule_ContributeTurkcellAppDetailFragment$app_release.TurkcellAppDetailFragmentSubcomponent create(TurkcellAppDetailFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new TurkcellAppDetailFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class TurkcellAppDetailFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeTurkcellAppDetailFragment$app_release.TurkcellAppDetailFragmentSubcomponent {
+      private TurkcellAppDetailFragmentSubcomponentImpl(TurkcellAppDetailFragment fragment) {
+      }
+
+      @Override
+      public void inject(TurkcellAppDetailFragment fragment) {
+        injectTurkcellAppDetailFragment(fragment);
+      }
+
+      private TurkcellAppDetailFragment injectTurkcellAppDetailFragment(TurkcellAppDetailFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
+        return instance;
+      }
+    }
+
+    private final class IotDeviceSpecsFragmentSubcomponentFactory implements FragmentBuildersModule_ContributeIotDeviceSpecsFragment$app_release.IotDeviceSpecsFragmentSubcomponent.Factory {
+      @Override
+      public FragmentBuildersModule_ContributeIotDeviceSpecsFragment$app_release.IotDeviceSpecsFragmentSubcomponent create(IotDeviceSpecsFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new IotDeviceSpecsFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class IotDeviceSpecsFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeIotDeviceSpecsFragment$app_release.IotDeviceSpecsFragmentSubcomponent {
+      private IotDeviceSpecsFragmentSubcomponentImpl(IotDeviceSpecsFragment fragment) {
+      }
+
+      @Override
+      public void inject(IotDeviceSpecsFragment fragment) {
+        injectIotDeviceSpecsFragment(fragment);
+      }
+
+      private IotDeviceSpecsFragment injectIotDeviceSpecsFragment(IotDeviceSpecsFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
+        return instance;
+      }
+    }
+
+    private final class PagerFragmentSubcomponentFactory implements FragmentBuildersModule_ContributePagerFragment$app_release.PagerFragmentSubcomponent.Factory {
+      @Override
+      public FragmentBuildersModule_ContributePagerFragment$app_release.PagerFragmentSubcomponent create(PagerFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new PagerFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class PagerFragmentSubcomponentImpl implements FragmentBuildersModule_ContributePagerFragment$app_release.PagerFragmentSubcomponent {
+      private PagerFragmentSubcomponentImpl(PagerFragment fragment) {
+      }
+
+      @Override
+      public void inject(PagerFragment fragment) {
+        injectPagerFragment(fragment);
+      }
+
+      private PagerFragment injectPagerFragment(PagerFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
+        return instance;
+      }
+    }
+
+    private final class PowerSaveFragmentSubcomponentFactory implements FragmentBuildersModule_ContributePowerSaveFragment$app_release.PowerSaveFragmentSubcomponent.Factory {
+      @Override
+      public FragmentBuildersModule_ContributePowerSaveFragment$app_release.PowerSaveFragmentSubcomponent create(PowerSaveFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new PowerSaveFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class PowerSaveFragmentSubcomponentImpl implements FragmentBuildersModule_ContributePowerSaveFragment$app_release.PowerSaveFragmentSubcomponent {
+      private PowerSaveFragmentSubcomponentImpl(PowerSaveFragment fragment) {
+      }
+
+      @Override
+      public void inject(PowerSaveFragment fragment) {
+        injectPowerSaveFragment(fragment);
+      }
+
+      private PowerSaveFragment injectPowerSaveFragment(PowerSaveFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
+        return instance;
+      }
+    }
+
+    private final class BarcodeGeneratorFragmentSubcomponentFactory implements FragmentBuildersModule_ContributeBarcodeGeneratorFragment$app_release.BarcodeGeneratorFragmentSubcomponent.Factory {
+      @Override
+      public FragmentBuildersModule_ContributeBarcodeGeneratorFragment$app_release.BarcodeGeneratorFragmentSubcomponent create(BarcodeGeneratorFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new BarcodeGeneratorFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class BarcodeGeneratorFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeBarcodeGeneratorFragment$app_release.BarcodeGeneratorFragmentSubcomponent {
+      private BarcodeGeneratorFragmentSubcomponentImpl(BarcodeGeneratorFragment fragment) {
+      }
+
+      @Override
+      public void inject(BarcodeGeneratorFragment fragment) {
+        injectBarcodeGeneratorFragment(fragment);
+      }
+
+      private BarcodeGeneratorFragment injectBarcodeGeneratorFragment(BarcodeGeneratorFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
+        return instance;
+      }
+    }
+
+    private final class GenericSliderDetailFragmentSubcomponentFactory implements FragmentBuildersModule_ContributeGenericSliderDetailFragment$app_release.GenericSliderDetailFragmentSubcomponent.Factory {
+      @Override
+      public FragmentBuildersModule_ContributeGenericSliderDetailFragment$app_release.GenericSliderDetailFragmentSubcomponent create(GenericSliderDetailFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new GenericSliderDetailFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class GenericSliderDetailFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeGenericSliderDetailFragment$app_release.GenericSliderDetailFragmentSubcomponent {
+      private GenericSliderDetailFragmentSubcomponentImpl(GenericSliderDetailFragment fragment) {
+      }
+
+      @Override
+      public void inject(GenericSliderDetailFragment fragment) {
+        injectGenericSliderDetailFragment(fragment);
+      }
+
+      private GenericSliderDetailFragment injectGenericSliderDetailFragment(GenericSliderDetailFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
+        return instance;
+      }
+    }
+
+    private final class FullScreenMediaFragmentSubcomponentFactory implements FragmentBuildersModule_ContributeFullScreenMediaFragment$app_release.FullScreenMediaFragmentSubcomponent.Factory {
+      @Override
+      public FragmentBuildersModule_ContributeFullScreenMediaFragment$app_release.FullScreenMediaFragmentSubcomponent create(FullScreenMediaFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new FullScreenMediaFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class FullScreenMediaFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeFullScreenMediaFragment$app_release.FullScreenMediaFragmentSubcomponent {
+      private FullScreenMediaFragmentSubcomponentImpl(FullScreenMediaFragment fragment) {
+      }
+
+      @Override
+      public void inject(FullScreenMediaFragment fragment) {
+        injectFullScreenMediaFragment(fragment);
+      }
+
+      private FullScreenMediaFragment injectFullScreenMediaFragment(FullScreenMediaFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
+        return instance;
+      }
+    }
+  }
+
+  private final class UserLogJobServiceSubcomponentFactory implements ServiceBuilderModule_ContributeUserActionLogService$app_release.UserLogJobServiceSubcomponent.Factory {
+    @Override
+    public ServiceBuilderModule_ContributeUserActionLogService$app_release.UserLogJobServiceSubcomponent create(UserLogJobService service) {
+      Preconditions.checkNotNull(service);
+      return new UserLogJobServiceSubcomponentImpl(service);
+    }
+  }
+
+  private final class UserLogJobServiceSubcomponentImpl implements ServiceBuilderModule_ContributeUserActionLogService$app_release.UserLogJobServiceSubcomponent {
+    private UserLogJobServiceSubcomponentImpl(UserLogJobService service) {
+    }
+
+    @Override
+    public void inject(UserLogJobService service) {
+      injectUserLogJobService(service);
+    }
+
+    private UserLogJobService injectUserLogJobService(UserLogJobService instance) {
+      UserLogJobService_MembersInjector.injectUserActionLogUseCase(instance, DaggerAppComponent.this.provideUserActionLogUseCase$app_releaseProvider.get());
+      return instance;
+    }
+  }
+
+  private final class UserActivityListenerServiceSubcomponentFactory implements ServiceBuilderModule_ContributeUserActivityListenerService$app_release.UserActivityListenerServiceSubcomponent.Factory {
+    @Override
+    public ServiceBuilderModule_ContributeUserActivityListenerService$app_release.UserActivityListenerServiceSubcomponent create(UserActivityListenerService service) {
+      Preconditions.checkNotNull(service);
+      return new UserActivityListenerServiceSubcomponentImpl(service);
+    }
+  }
+
+  private final class UserActivityListenerServiceSubcomponentImpl implements ServiceBuilderModule_ContributeUserActivityListenerService$app_release.UserActivityListenerServiceSubcomponent {
+    private UserActivityListenerServiceSubcomponentImpl(UserActivityListenerService service) {
+    }
+
+    @Override
+    public void inject(UserActivityListenerService service) {
+      injectUserActivityListenerService(service);
+    }
+
+    private UserActivityListenerService injectUserActivityListenerService(UserActivityListenerService instance) {
+      UserActivityListenerService_MembersInjector.injectContext(instance, DaggerAppComponent.this.provideContextProvider.get());
+      UserActivityListenerService_MembersInjector.injectWakeLockUseCase(instance, DaggerAppComponent.this.provideWakeLockUseCase$app_releaseProvider.get());
+      return instance;
+    }
+  }
+
+  private final class LazarusServiceSubcomponentFactory implements ServiceBuilderModule_ContributeLazarusService$app_release.LazarusServiceSubcomponent.Factory {
+    @Override
+    public ServiceBuilderModule_ContributeLazarusService$app_release.LazarusServiceSubcomponent create(LazarusService service) {
+      Preconditions.checkNotNull(service);
+      return new LazarusServiceSubcomponentImpl(service);
+    }
+  }
+
+  private final class LazarusServiceSubcomponentImpl implements ServiceBuilderModule_ContributeLazarusService$app_release.LazarusServiceSubcomponent {
+    private LazarusServiceSubcomponentImpl(LazarusService service) {
+    }
+
+    @Override
+    public void inject(LazarusService service) {
+      injectLazarusService(service);
+    }
+
+    private LazarusService injectLazarusService(LazarusService instance) {
+      LazarusService_MembersInjector.injectTaskHandler(instance, DaggerAppComponent.this.provideTaskHandlerProvider.get());
+      return instance;
+    }
+  }
+
+  private final class ApplicationReceiverSubcomponentFactory implements ServiceBuilderModule_ContributeUserApplicationReceiver$app_release.ApplicationReceiverSubcomponent.Factory {
+    @Override
+    public ServiceBuilderModule_ContributeUserApplicationReceiver$app_release.ApplicationReceiverSubcomponent create(ApplicationReceiver receiver) {
+      Preconditions.checkNotNull(receiver);
+      return new ApplicationReceiverSubcomponentImpl(receiver);
+    }
+  }
+
+  private final class ApplicationReceiverSubcomponentImpl implements ServiceBuilderModule_ContributeUserApplicationReceiver$app_release.ApplicationReceiverSubcomponent {
+    private ApplicationReceiverSubcomponentImpl(ApplicationReceiver receiver) {
+    }
+
+    @Override
+    public void inject(ApplicationReceiver receiver) {
+      injectApplicationReceiver(receiver);
+    }
+
+    private ApplicationReceiver injectApplicationReceiver(ApplicationReceiver instance) {
+      ApplicationReceiver_MembersInjector.injectSendAlarmUseCase(instance, DaggerAppComponent.this.provideSendBatteryLevelUseCase$app_releaseProvider.get());
+      ApplicationReceiver_MembersInjector.injectWakeLockUseCase(instance, DaggerAppComponent.this.provideWakeLockUseCase$app_releaseProvider.get());
+      ApplicationReceiver_MembersInjector.injectSetSleepAlarmUseCase(instance, DaggerAppComponent.this.provideSetSleepAlarmUseCase$app_releaseProvider.get());
+      ApplicationReceiver_MembersInjector.injectTaskHandler(instance, DaggerAppComponent.this.provideTaskHandlerProvider.get());
+      return instance;
+    }
+  }
+
+  private final class WifiStateReceiverSubcomponentFactory implements ServiceBuilderModule_ContributeWifiStateReceiver$app_release.WifiStateReceiverSubcomponent.Factory {
+    @Override
+    public ServiceBuilderModule_ContributeWifiStateReceiver$app_release.WifiStateReceiverSubcomponent create(WifiStateReceiver receiver) {
+      Preconditions.checkNotNull(receiver);
+      return new WifiStateReceiverSubcomponentImpl(receiver);
+    }
+  }
+
+  private final class WifiStateReceiverSubcomponentImpl implements ServiceBuilderModule_ContributeWifiStateReceiver$app_release.WifiStateReceiverSubcomponent {
+    private WifiStateReceiverSubcomponentImpl(WifiStateReceiver receiver) {
+    }
+
+    @Override
+    public void inject(WifiStateReceiver receiver) {
+      injectWifiStateReceiver(receiver);
+    }
+
+    private WifiStateReceiver injectWifiStateReceiver(WifiStateReceiver instance) {
+      WifiStateReceiver_MembersInjector.injectConnectToWifiUseCase(instance, DaggerAppComponent.this.provideConnectToWifiUseCase$app_releaseProvider.get());
+      WifiStateReceiver_MembersInjector.injectConnectivityManager(instance, DaggerAppComponent.this.provideConnectivityManagerProvider.get());
+      WifiStateReceiver_MembersInjector.injectSendAlarmUseCase(instance, DaggerAppComponent.this.provideSendBatteryLevelUseCase$app_releaseProvider.get());
+      WifiStateReceiver_MembersInjector.injectWifiManager(instance, DaggerAppComponent.this.getWifiManager());
+      return instance;
+    }
+  }
+
+  private final class AlarmReceiverSubcomponentFactory implements ServiceBuilderModule_ContributeAlarmReceiver$app_release.AlarmReceiverSubcomponent.Factory {
+    @Override
+    public ServiceBuilderModule_ContributeAlarmReceiver$app_release.AlarmReceiverSubcomponent create(AlarmReceiver receiver) {
+      Preconditions.checkNotNull(receiver);
+      return new AlarmReceiverSubcomponentImpl(receiver);
+    }
+  }
+
+  private final class AlarmReceiverSubcomponentImpl implements ServiceBuilderModule_ContributeAlarmReceiver$app_release.AlarmReceiverSubcomponent {
+    private AlarmReceiverSubcomponentImpl(AlarmReceiver receiver) {
+    }
+
+    @Override
+    public void inject(AlarmReceiver receiver) {
+      injectAlarmReceiver(receiver);
+    }
+
+    private AlarmReceiver injectAlarmReceiver(AlarmReceiver instance) {
+      AlarmReceiver_MembersInjector.injectWakeLockUseCase(instance, DaggerAppComponent.this.provideWakeLockUseCase$app_releaseProvider.get());
+      return instance;
+    }
+  }
+
+  private final class PowerSaveBroadcastReceiverSubcomponentFactory implements ServiceBuilderModule_ContributePowerReceiver$app_release.PowerSaveBroadcastReceiverSubcomponent.Factory {
+    @Override
+    public ServiceBuilderModule_ContributePowerReceiver$app_release.PowerSaveBroadcastReceiverSubcomponent create(PowerSaveBroadcastReceiver receiver) {
+      Preconditions.checkNotNull(receiver);
+      return new PowerSaveBroadcastReceiverSubcomponentImpl(receiver);
+    }
+  }
+
+  private final class PowerSaveBroadcastReceiverSubcomponentImpl implements ServiceBuilderModule_ContributePowerReceiver$app_release.PowerSaveBroadcastReceiverSubcomponent {
+    private PowerSaveBroadcastReceiverSubcomponentImpl(PowerSaveBroadcastReceiver receiver) {
+    }
+
+    @Override
+    public void inject(PowerSaveBroadcastReceiver receiver) {
+    }
+  }
+
+  private final class PolicyAdminSubcomponentFactory implements ServiceBuilderModule_ContributeDeviceAdminReceiver$app_release.PolicyAdminSubcomponent.Factory {
+    @Override
+    public ServiceBuilderModule_ContributeDeviceAdminReceiver$app_release.PolicyAdminSubcomponent create(PolicyAdmin admin) {
+      Preconditions.checkNotNull(admin);
+      return new PolicyAdminSubcomponentImpl(admin);
+    }
+  }
+
+  private final class PolicyAdminSubcomponentImpl implements ServiceBuilderModule_ContributeDeviceAdminReceiver$app_release.PolicyAdminSubcomponent {
+    private PolicyAdminSubcomponentImpl(PolicyAdmin admin) {
+    }
+
+    @Override
+    public void inject(PolicyAdmin admin) {
+      injectPolicyAdmin(admin);
+    }
+
+    private PolicyAdmin injectPolicyAdmin(PolicyAdmin instance) {
+      PolicyAdmin_MembersInjector.injectWakeLockUseCase(instance, DaggerAppComponent.this.provideWakeLockUseCase$app_releaseProvider.get());
+      return instance;
+    }
   }
 }
