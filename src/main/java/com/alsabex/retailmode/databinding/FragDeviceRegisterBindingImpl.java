@@ -771,7 +771,7 @@ public class FragDeviceRegisterBindingImpl extends FragDeviceRegisterBinding imp
         }
         if ((dirtyFlags & 0x3008L) != 0) {
 
-            com.alsabex.retailmode.view.bindingadapter.SpinnerBindingAdapterKt.bindSpinner(this.spnPhone, viewModelDeviceNameListGetValue, viewModelPhoneItemSelectListener, phoneSpinnerHint, (java.lang.Integer)null, (java.lang.Integer)null, (java.util.List<java.lang.String>)null);
+            com.alsabex.retailmode.view.bindingadapter.SpinnerBindingAdapterKt.bindSpinner(this.spnPhone, viewModelDeviceNameListGetValue, viewModelPhoneItemSelectListener, phoneSpinnerHint, (java.lang.Integer)null, (java.lang.Integer)null, (java.util.List<java.lang.Integer>)null);
         }
         if ((dirtyFlags & 0x3800L) != 0) {
 
@@ -779,7 +779,7 @@ public class FragDeviceRegisterBindingImpl extends FragDeviceRegisterBinding imp
         }
         if ((dirtyFlags & 0x3200L) != 0) {
 
-            com.alsabex.retailmode.view.bindingadapter.SpinnerBindingAdapterKt.bindSpinner(this.spnSsidType, viewModelNetworkSecurityTypeListGetValue, viewModelItemSelectSSIDTypeListener, (java.lang.String)null, (java.lang.Integer)null, (java.lang.Integer)null, (java.util.List<java.lang.String>)null);
+            com.alsabex.retailmode.view.bindingadapter.SpinnerBindingAdapterKt.bindSpinner(this.spnSsidType, viewModelNetworkSecurityTypeListGetValue, viewModelItemSelectSSIDTypeListener, (java.lang.String)null, (java.lang.Integer)null, (java.lang.Integer)null, (java.util.List<java.lang.Integer>)null);
         }
         if ((dirtyFlags & 0x3001L) != 0) {
 

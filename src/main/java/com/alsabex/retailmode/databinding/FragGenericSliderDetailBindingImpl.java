@@ -208,7 +208,7 @@ public class FragGenericSliderDetailBindingImpl extends FragGenericSliderDetailB
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            com.alsabex.retailmode.view.bindingadapter.ExoPlayerBindingAdapterKt.setVideoPath(this.exoPlayer, viewModelSliderDetailVideoUrl, (java.util.List<android.net.Uri>) null, (java.util.List<java.lang.String>) null, (boolean) true, (boolean) false, (boolean) false, (com.alsabex.retailmode.view.base.LabelVisibilityListener) null);
+            com.alsabex.retailmode.view.bindingadapter.ExoPlayerBindingAdapterKt.setVideoPath(this.exoPlayer, viewModelSliderDetailVideoUrl, (java.util.List<android.net.Uri>) null, (java.util.List<com.alsabex.retailmode.data.model.MediaEntity>) null, (boolean) true, (boolean) false, (boolean) false, (com.alsabex.retailmode.view.base.LabelVisibilityListener) null);
             this.imageQrView.setVisibility(viewModelSliderDetailIsQrCodeVisibleViewVISIBLEViewGONE);
             com.alsabex.retailmode.view.bindingadapter.ImageBindingAdapterKt.setImageBitmap(this.imageQrView, viewModelSliderDetailQrBitmap);
             this.imageView.setVisibility(viewModelSliderDetailIsImageVisibleViewVISIBLEViewGONE);

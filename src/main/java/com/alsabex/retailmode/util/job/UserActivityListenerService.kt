@@ -43,7 +43,7 @@ class UserActivityListenerService : AccessibilityService() {
     }
 
     override fun onAccessibilityEvent(event: AccessibilityEvent) {
-        if (MainActivity.isResuming()) {
+        if (MainActivity.isResuming) {
             isFirstRun = false
         }
     }

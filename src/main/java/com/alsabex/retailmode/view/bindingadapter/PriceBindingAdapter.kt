@@ -6,7 +6,7 @@ import android.text.style.RelativeSizeSpan
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import com.alsabex.retailmode.R
-import com.alsabex.retailmode.util.getTurkishLiraSymbol
+import com.alsabex.retailmode.util.turkishLiraSymbol
 
 @BindingAdapter("priceText", "currencySymbolEnabled")
 fun bindPriceTextStyle(textView: TextView, price: String?, currencySymbolEnabled: Boolean) {
@@ -24,7 +24,7 @@ fun bindPriceTextStyle(textView: TextView, price: String?, currencySymbolEnabled
     builder.append(",")
     builder.append(spannableKurus)
     if (currencySymbolEnabled) {
-        builder.append(getTurkishLiraSymbol())
+        builder.append(turkishLiraSymbol)
     }
 
     textView.text = builder

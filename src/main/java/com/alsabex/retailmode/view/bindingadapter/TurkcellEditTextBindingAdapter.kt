@@ -8,12 +8,12 @@ import androidx.databinding.InverseBindingListener
 import com.alsabex.retailmode.view.custom.TurkcellEditText
 
 @InverseBindingAdapter(attribute = "text")
-fun getText(turkcellEditText: TurkcellEditText): String = turkcellEditText.input
+fun getText(turkcellEditText: TurkcellEditText): String = turkcellEditText.getInput()
 
 @BindingAdapter(value = ["text"], requireAll = false)
 fun setText(turkcellEditText: TurkcellEditText, text: String?) {
-    if (text != turkcellEditText.input) {
-        turkcellEditText.input = text ?: ""
+    if (text != turkcellEditText.getInput()) {
+        turkcellEditText.setInput(text ?: "")
     }
 }
 
