@@ -13,6 +13,7 @@ import com.alsabex.retailmode.data.model.PropertyList
 import com.alsabex.retailmode.data.model.Slider
 import com.alsabex.retailmode.data.model.UserActionLogModel
 import com.alsabex.retailmode.di.module.DatabaseModule
+import java.util.concurrent.Executors
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -49,14 +50,16 @@ class ContentStoreTest {
             listOf(Slider("s1", "up", "down", listOf(video), "VIDEO", 1, null, "t", "d", "ACTIVE", null, null, null, "TR")),
             null, "2026-12-01 10:00:00"
         )
-        database.deviceSpecsDao().insert(advert)
+        offMainThread {
+            database.deviceSpecsDao().insert(advert)
 
-        assertEquals(advert, database.deviceSpecsDao().getAdvertList().blockingGet())
-        assertEquals(advert.params, database.paramsDao().getParams().blockingGet())
+            assertEquals(advert, database.deviceSpecsDao().getAdvertList().blockingGet())
+            assertEquals(advert.params, database.paramsDao().getParams().blockingGet())
+        }
     }
 
     @Test
-    fun clickLogIsUpdatedNotDoubled() {
+    fun clickLogIsUpdatedNotDoubled() = offMainThread {
         val logsDao = database.logsDao()
         logsDao.insert(UserActionLogModel(customerActionType = "PRICE", name = "btnInform", clickNumber = 1))
         val stored = logsDao.getLogByLogType("PRICE", "btnInform").blockingGet().single()
@@ -68,5 +71,10 @@ class ContentStoreTest {
         assertEquals(1, logs.size)
         assertEquals(5L, logs[0].clickNumber)
         assertEquals(5L, logsDao.getNumberOfClicks().blockingGet())
+    }
+
+    // Room refuses the main thread, as the app's own calls run on Rx's io threads
+    private fun offMainThread(block: () -> Unit) {
+        Executors.newSingleThreadExecutor().submit(block).get()
     }
 }
