@@ -55,6 +55,8 @@ public final class AppHost {
 
     private static ContentServer server;
     private static final List<Activity> activities = new ArrayList<>();
+    /** Every activity and fragment that came to the front, in order, by simple class name. */
+    public static final List<String> shown = new ArrayList<>();
     private static String lastScreen = "";
     private static int toastsSeen;
 
@@ -73,6 +75,7 @@ public final class AppHost {
     /** The device: its model code, and Wi-Fi on and connected with an address. */
     public static void device(String model) {
         activities.clear();
+        shown.clear();
         lastScreen = "";
         toastsSeen = 0;
         ShadowBuild.setModel(model);
@@ -109,11 +112,13 @@ public final class AppHost {
 
         @Override
         public void onActivityResumed(Activity activity) {
+            shown.add(activity.getClass().getSimpleName());
             System.out.println("[activity] " + activity.getClass().getSimpleName());
         }
 
         @Override
         public void onFragmentResumed(FragmentManager manager, Fragment fragment) {
+            shown.add(fragment.getClass().getSimpleName());
             System.out.println("[fragment] " + fragment.getClass().getSimpleName());
         }
 
