@@ -40,11 +40,11 @@ interface NetworkService {
     @GET
     fun downloadFile(@Url fileUrl: String): Flowable<Response<ResponseBody>>
 
-    @Headers("X-Requested-With:XMLHttpRequest,Content-Type:application/json")
+    @Headers("X-Requested-With:XMLHttpRequest", "Content-Type:application/json")
     @POST(value = "RetailMode/mobile/v1/bulkCustomerActionLog")
     fun uploadUserActionLog(@Body userActionLogList: UserActionLogRequest): Maybe<BaseResponse>
 
-    @Headers("X-Requested-With:XMLHttpRequest,Content-Type:application/json")
+    @Headers("X-Requested-With:XMLHttpRequest", "Content-Type:application/json")
     @POST(value = "RetailMode/mobile/sendPhoneInfoV2")
     fun sendAppToCustomerRequest(
         @Query(value = "appSerial") appSerial: String,
@@ -53,12 +53,12 @@ interface NetworkService {
         @Query(value = "language") language: String
     ): Flowable<BaseResponse>
 
-    @Headers("X-Requested-With:XMLHttpRequest,Content-Type:application/json")
+    @Headers("X-Requested-With:XMLHttpRequest", "Content-Type:application/json")
     @POST(value = "RetailMode/mobile/sendPhoneInfoV2")
     fun sendInformCustomerRequest(@Body request: InformCustomerRequest): Flowable<BaseResponse>
 
     @GET(value = "RetailMode/mobile/checkconnection")
-    @Headers("X-Requested-With:XMLHttpRequest,Content-Type:application/json")
+    @Headers("X-Requested-With:XMLHttpRequest", "Content-Type:application/json")
     fun sendPing(): Flowable<BaseResponse>
 
     @GET(value = "RetailMode/mobile/v2/adverts?")
@@ -77,13 +77,13 @@ interface NetworkService {
         @Header("mobileDataLastUpdateDate") mobileDataLastUpdateDate: String
     ): Flowable<AdvertListResponse>
 
-    @Headers("X-Requested-With:XMLHttpRequest,Content-Type:application/json")
+    @Headers("X-Requested-With:XMLHttpRequest", "Content-Type:application/json")
     @POST(value = "RetailMode/mobile/phoneMapping")
     fun savePhoneMapping(
         @Body savePhoneMappingModelRequest: SavePhoneMappingModel
     ): Flowable<BaseResponse>
 
-    @Headers("X-Requested-With:XMLHttpRequest,Content-Type:application/json")
+    @Headers("X-Requested-With:XMLHttpRequest", "Content-Type:application/json")
     @POST(value = "RetailMode/mobile/alarm")
     fun sendAlarm(
         @Body alarmRequest: AlarmRequest
