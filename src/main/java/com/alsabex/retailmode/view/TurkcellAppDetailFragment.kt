@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer
 import com.alsabex.retailmode.R
 import com.alsabex.retailmode.databinding.FragTurkcellAppDetailBinding
 import com.alsabex.retailmode.view.base.BaseFragment
+import com.alsabex.retailmode.view.bindingadapter.setListener
 import com.alsabex.retailmode.view.viewentity.TurkcellAppViewEntity
 import com.alsabex.retailmode.viewmodel.TurkcellAppDetailVM
 
@@ -23,6 +24,7 @@ class TurkcellAppDetailFragment : BaseFragment<TurkcellAppDetailVM, FragTurkcell
     ): View {
         super.onCreateView(inflater, container, savedInstanceState)
         getSelectedApp()?.let { viewModel.selectedApp.postValue(it) }
+        setListener(binding.edt) { viewModel.mailAddress.value = binding.edt.getInput() }
 
         binding.btnTurkcellApps.setOnClickListener {
             this@TurkcellAppDetailFragment.fragmentManager?.popBackStack()

@@ -18,7 +18,7 @@ class TurkcellAppDetailVM @Inject constructor(
 
 
     fun sendAppToCustomer() {
-        sendInformRequestUseCase.sendAppToMe(mailAddress.value.toString(), selectedApp.value?.header.toString())
+        disposables.add(sendInformRequestUseCase.sendAppToMe(mailAddress.value.toString(), selectedApp.value?.header.toString()).subscribe())
     }
 
 }
