@@ -1,0 +1,129 @@
+package com.alsabex.retailmode.view
+
+import android.app.AlertDialog
+import android.content.Context
+import android.net.wifi.WifiManager
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.Spinner
+import com.alsabex.retailmode.AppTest
+import com.alsabex.retailmode.R
+import com.alsabex.retailmode.di.module.DatabaseModule
+import com.alsabex.retailmode.isCogito
+import com.alsabex.retailmode.view.custom.TurkcellEditText
+import host.AppHost
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.concurrent.Executors
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+class DeviceRegisterTest : AppTest() {
+
+    private fun enterPassword(password: String): AlertDialog {
+        AppHost.current()!!.findViewById<View>(R.id.whiteRabbit).performLongClick()
+        return typeInDialog(password)
+    }
+
+    private fun typeInDialog(password: String): AlertDialog {
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        editText(dialog.window!!.decorView)!!.setText(password)
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        return dialog
+    }
+
+    private fun editText(view: View): EditText? = view as? EditText
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { editText(group.getChildAt(it)) } }
+
+    private val today get() = SimpleDateFormat("ddMMyyyy").format(Date())
+
+    private fun View.type(id: Int, text: String) = findViewById<TurkcellEditText>(id).edtInput.setText(text)
+
+    @Test
+    fun passwordGateOnSplash() {
+        registerDevice(101)
+        storeSsid()
+        server.failNext(500)
+        AppHost.launch()
+        AppHost.runUntil({ AppHost.current()?.findViewById<View>(R.id.btnRetry)?.visibility == View.VISIBLE }, 30_000)
+
+        val dialog = enterPassword("12345678")
+        assertEquals("Geçersiz şifre", ShadowToast.getTextOfLatestToast())
+        assertTrue(dialog.isShowing)
+        assertNull(AppHost.fragment(DeviceRegisterFragment::class.java))
+
+        assertFalse(typeInDialog(today).isShowing)
+        runUntilShown(DeviceRegisterFragment::class.java)
+
+        try {
+            val splash = AppHost.current()
+            enterPassword("cogitoergosum")
+            AppHost.runUntil({ AppHost.current() !== splash }, 10_000)
+            assertEquals("COGITO ACTIVE", ShadowToast.getTextOfLatestToast())
+            assertTrue(isCogito)
+            assertTrue(splash!!.isFinishing)
+        } finally {
+            isCogito = false
+        }
+    }
+
+    @Test
+    fun registersDeviceFromTheStart() {
+        server.failNext(500)
+        AppHost.launch()
+        val form = runUntilShown(DeviceRegisterFragment::class.java)
+        AppHost.runUntil({ form.requireView().findViewById<View>(R.id.ivRetry).visibility == View.VISIBLE }, 20_000)
+        form.requireView().findViewById<View>(R.id.ivRetry).performClick()
+        val phones = form.requireView().findViewById<Spinner>(R.id.spnPhone)
+        AppHost.runUntil({ phones.adapter?.count == 3 }, 20_000)
+        assertEquals(listOf("Seçiniz", "Samsung Galaxy A51", "Samsung Galaxy A51 128GB"), (0 until phones.adapter.count).map { phones.adapter.getItem(it).toString() })
+        assertTrue(AppHost.screen(), AppHost.screen().contains("IpAddress: 192.168.1.50"))
+
+        form.requireView().type(R.id.edtSsidName, "TRM-Shop")
+        form.requireView().type(R.id.edtSsidPassword, "secret123")
+        form.requireView().findViewById<View>(R.id.btnUpdateSsid).performClick()
+        AppHost.runUntil({ ShadowToast.getTextOfLatestToast()?.startsWith("SSID ayarları başarıyla") == true }, 10_000)
+        val ssid = Executors.newSingleThreadExecutor().submit<Any> {
+            DatabaseModule().provideAppDatabase(context).run { ssidDao().getSsidModel().blockingGet().also { close() } }
+        }.get()
+        assertEquals("SsidModel(key=0, ssidName=TRM-Shop, ssidPass=secret123, ssidPassType=WPA)", ssid.toString())
+        val wifi = context.getSystemService(Context.WIFI_SERVICE) as WifiManager
+        assertEquals("\"TRM-Shop\"", wifi.configuredNetworks.single().SSID)
+        assertEquals(wifi.configuredNetworks.single().networkId, shadowOf(wifi).lastEnabledNetwork.first)
+
+        phones.setSelection(1)
+        AppHost.runUntil({ form.viewModel.phoneId != null }, 5_000)
+        form.requireView().findViewById<View>(R.id.btnUpdateDeviceModel).performClick()
+        AppHost.runUntil({ ShadowDialog.getLatestDialog()?.isShowing == true }, 5_000)
+        val confirm = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals("Seçilen Cihaz: Samsung Galaxy A51\nOnaylıyor musunuz?", shadowOf(confirm).message.toString())
+        confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+
+        AppHost.runUntil({ server.received("phoneMapping").any { it["appSerial"].asString == appSerial } }, 10_000)
+        val mapping = server.received("phoneMapping").single { it["appSerial"].asString == appSerial }
+        assertEquals("SM-A515F", mapping["modelCode"].asString)
+        assertEquals(101, mapping["phone"].asJsonObject["id"].asInt)
+        runUntilShown(VideoFragment::class.java, 60_000)
+    }
+
+    @Test
+    fun dismissFromMainActivityGoesBackToVideo() {
+        startToVideo()
+        runUntilShown(VideoFragment::class.java)
+
+        enterPassword(today)
+        val form = runUntilShown(DeviceRegisterFragment::class.java)
+        assertTrue(AppHost.current() is MainActivity)
+        form.requireView().findViewById<View>(R.id.btnDissmiss).performClick()
+
+        runUntilShown(VideoFragment::class.java)
+        assertTrue(AppHost.current() is MainActivity)
+    }
+}
