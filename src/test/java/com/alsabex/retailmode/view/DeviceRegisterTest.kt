@@ -8,6 +8,8 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.Spinner
 import com.alsabex.retailmode.AppTest
+import com.alsabex.retailmode.IS_TEST_SERVER
+import com.alsabex.retailmode.IS_TRM_SERVER
 import com.alsabex.retailmode.R
 import com.alsabex.retailmode.di.module.DatabaseModule
 import com.alsabex.retailmode.isCogito
@@ -16,6 +18,13 @@ import host.AppHost
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.concurrent.Executors
+import me.jessyan.retrofiturlmanager.RetrofitUrlManager
+import okhttp3.HttpUrl
+import okhttp3.OkHttpClient
+import okhttp3.Protocol
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.ResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -111,6 +120,34 @@ class DeviceRegisterTest : AppTest() {
         assertEquals("SM-A515F", mapping["modelCode"].asString)
         assertEquals(101, mapping["phone"].asJsonObject["id"].asInt)
         runUntilShown(VideoFragment::class.java, 60_000)
+    }
+
+    private fun longClickable(view: View): View? = view.takeIf { it.hasOnLongClickListeners() }
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { longClickable(group.getChildAt(it)) } }
+
+    @Test
+    fun hiddenLongPressSwitchesToTheTestServer() {
+        AppHost.launch()
+        val form = runUntilShown(DeviceRegisterFragment::class.java)
+        var target: HttpUrl? = null
+        val client = RetrofitUrlManager.getInstance().with(OkHttpClient.Builder()).addInterceptor { chain ->
+            target = chain.request().url()
+            Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK")
+                .body(ResponseBody.create(null, "{}")).build()
+        }.build()
+        try {
+            longClickable(form.requireView())!!.performLongClick()
+            client.newCall(Request.Builder().url(server.baseUrl() + "RetailMode/mobile/checkconnection").build()).execute()
+        } finally {
+            // back to the replacement at once, before the app sends anything
+            RetrofitUrlManager.getInstance().setGlobalDomain(server.baseUrl())
+            IS_TRM_SERVER = true
+            IS_TEST_SERVER = false
+        }
+
+        assertEquals("https://retail-test.example/RetailMode/mobile/checkconnection", target.toString())
+        AppHost.runUntil({ ShadowToast.getTextOfLatestToast() == "TEST" }, 5_000)
+        assertEquals("TEST", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
