@@ -64,7 +64,7 @@ class PriceScreenTest : AppTest() {
         AppHost.runUntil({ "2.166,50₺" in texts() }, 10_000)
 
         val screen = texts()
-        for (text in listOf("Samsung", "Galaxy A51", "Uygulamalar", "Faturalı hatla 24 Ay Faturalı Ay taahhüt ile", "649,00₺",
+        for (text in listOf("Samsung", "Galaxy A51", "Uygulamalar", "Faturalı hatla 24 Ay taahhüt ile", "649,00₺",
                 "Peşin fiyat", "12.999,00₺", "12 Ay", "1.083,25₺", "6 Ay", "2.166,50₺")) {
             assertTrue("$text; $screen", text in screen)
         }
