@@ -152,6 +152,7 @@ public class ContentServer {
                 if ("0.0.0.0".equals(localIp)) return error(400, "0012", "Geçersiz IP adresi");
                 JsonObject model = q.get("appSerial") == null ? null : mapping.get(q.get("appSerial"));
                 if (model == null) return error(400, "0009", "Cihaz kayıtlı değil");
+                kept("adverts").add(wrap("appSerial", new JsonPrimitive(q.get("appSerial"))));
                 return json(wrap("model", model.get("content")));
             }
             case "POST RetailMode/mobile/v1/bulkCustomerActionLog": {

@@ -7,6 +7,7 @@ import com.alsabex.retailmode.AppTest
 import com.alsabex.retailmode.PHONE_SLEEP_TIME
 import com.alsabex.retailmode.R
 import host.AppHost
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -17,13 +18,17 @@ class FirstStartTest : AppTest() {
 
     @Test
     fun downloadsContentAndVideosThenShowsVideoScreen() {
+        val moviesDir = context.getExternalFilesDir(Environment.DIRECTORY_MOVIES)!!
+        File(moviesDir, "old_campaign.mp4").writeText("no longer in the content")
         startToVideo()
 
         val video = runUntilShown(VideoFragment::class.java)
         AppHost.runUntil({ video.viewModel.mediaEntityList.value?.size == 2 }, 20_000)
 
-        val movies = context.getExternalFilesDir(Environment.DIRECTORY_MOVIES)!!.list()!!.sorted()
-        assertEquals(listOf("a51_camera.mp4", "a51_intro.mp4"), movies)
+        assertEquals(listOf("a51_camera.mp4", "a51_intro.mp4"), moviesDir.list()!!.sorted())
+        // one download at the start and one by the video screen, then no more
+        AppHost.runUntil({ false }, 2_000)
+        assertEquals(2, server.received("adverts").count { it["appSerial"].asString == appSerial })
         assertEquals(2, video.viewModel.mediaEntityList.value?.size)
         assertEquals("22:30", PHONE_SLEEP_TIME)
         assertTrue(AppHost.screen(), AppHost.screen().contains("Galaxy A51"))
