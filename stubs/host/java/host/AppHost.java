@@ -275,7 +275,8 @@ public final class AppHost {
 
     private static void print() {
         List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
-        for (; toastsSeen < toasts.size(); toastsSeen++) {
+        if (toasts.size() > toastsSeen) {
+            toastsSeen = toasts.size();
             System.out.println("[toast] " + ShadowToast.getTextOfLatestToast());
         }
         String screen = screen();
