@@ -2,9 +2,11 @@ package com.alsabex.retailmode
 
 import android.provider.Settings
 import androidx.fragment.app.Fragment
+import com.alsabex.retailmode.data.database.AppDatabase
 import com.alsabex.retailmode.data.model.SsidModel
 import com.alsabex.retailmode.di.module.DatabaseModule
 import host.AppHost
+import java.util.concurrent.Callable
 import java.util.concurrent.Executors
 import okhttp3.MediaType
 import okhttp3.OkHttpClient
@@ -50,17 +52,20 @@ abstract class AppTest {
         OkHttpClient().newCall(request).execute().use { check(it.isSuccessful) }
     }
 
+    /** Runs the block on the app's database, off the main thread as Room requires. */
+    fun <T> withDatabase(block: (AppDatabase) -> T): T = Executors.newSingleThreadExecutor().submit(Callable {
+        DatabaseModule().provideAppDatabase(context).run { block(this).also { close() } }
+    }).get()
+
     /** The shop's Wi-Fi stored, as the registration form stores it. */
-    fun storeSsid() = Executors.newSingleThreadExecutor().submit {
-        val database = DatabaseModule().provideAppDatabase(context)
-        database.ssidDao().insert(SsidModel(ssidName = "TRM-Shop", ssidPass = "secret123", ssidPassType = "WPA"))
-        database.close()
-    }.get()
+    fun storeSsid() = withDatabase { it.ssidDao().insert(SsidModel(ssidName = "TRM-Shop", ssidPass = "secret123", ssidPassType = "WPA")) }
 
     /** Runs the app until the fragment is in front. */
     fun <T : Fragment> runUntilShown(type: Class<T>, millis: Long = 30_000): T {
         AppHost.runUntil({ AppHost.fragment(type) != null }, millis)
-        return assertNotNull("${type.simpleName} not shown; screen: ${AppHost.screen()}", AppHost.fragment(type)).let { AppHost.fragment(type)!! }
+        val fragment = AppHost.fragment(type)
+        assertNotNull("${type.simpleName} not shown; screen: ${AppHost.screen()}", fragment)
+        return fragment!!
     }
 
     /** A registered phone with its Wi-Fi stored, started up to the video screen. */

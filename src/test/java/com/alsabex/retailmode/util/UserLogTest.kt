@@ -10,13 +10,10 @@ import com.alsabex.retailmode.AppTest
 import com.alsabex.retailmode.R
 import com.alsabex.retailmode.UPLOAD_LOG_JOB_ID
 import com.alsabex.retailmode.data.model.UserActionLogModel
-import com.alsabex.retailmode.di.module.DatabaseModule
 import com.alsabex.retailmode.util.job.jobscheduler.UserLogJobService
 import com.alsabex.retailmode.view.PriceFragment
 import com.alsabex.retailmode.view.VideoFragment
 import host.AppHost
-import java.util.concurrent.Callable
-import java.util.concurrent.Executors
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,12 +21,10 @@ import org.robolectric.Robolectric
 
 class UserLogTest : AppTest() {
 
-    private fun <T> onDatabase(block: (DatabaseModule) -> T): T = Executors.newSingleThreadExecutor().submit(Callable { block(DatabaseModule()) }).get()
+    private fun logs() = withDatabase { it.logsDao().getLogs().blockingGet() }
 
-    private fun logs() = onDatabase { it.provideAppDatabase(context).run { logsDao().getLogs().blockingGet().also { close() } } }
-
-    private fun storeClicks(type: String, clicks: Long) = onDatabase {
-        it.provideAppDatabase(context).run { logsDao().insert(UserActionLogModel(customerActionType = type, clickNumber = clicks)); close() }
+    private fun storeClicks(type: String, clicks: Long) = withDatabase {
+        it.logsDao().insert(UserActionLogModel(customerActionType = type, clickNumber = clicks))
     }
 
     private fun clicks(type: String) = logs().filter { it.customerActionType == type }.map { it.clickNumber }

@@ -11,13 +11,11 @@ import com.alsabex.retailmode.AppTest
 import com.alsabex.retailmode.IS_TEST_SERVER
 import com.alsabex.retailmode.IS_TRM_SERVER
 import com.alsabex.retailmode.R
-import com.alsabex.retailmode.di.module.DatabaseModule
 import com.alsabex.retailmode.isCogito
 import com.alsabex.retailmode.view.custom.TurkcellEditText
 import host.AppHost
 import java.text.SimpleDateFormat
 import java.util.Date
-import java.util.concurrent.Executors
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager
 import okhttp3.HttpUrl
 import okhttp3.OkHttpClient
@@ -99,9 +97,7 @@ class DeviceRegisterTest : AppTest() {
         form.requireView().type(R.id.edtSsidPassword, "secret123")
         form.requireView().findViewById<View>(R.id.btnUpdateSsid).performClick()
         AppHost.runUntil({ ShadowToast.getTextOfLatestToast()?.startsWith("SSID ayarları başarıyla") == true }, 10_000)
-        val ssid = Executors.newSingleThreadExecutor().submit<Any> {
-            DatabaseModule().provideAppDatabase(context).run { ssidDao().getSsidModel().blockingGet().also { close() } }
-        }.get()
+        val ssid = withDatabase { it.ssidDao().getSsidModel().blockingGet() }
         assertEquals("SsidModel(key=0, ssidName=TRM-Shop, ssidPass=secret123, ssidPassType=WPA)", ssid.toString())
         val wifi = context.getSystemService(Context.WIFI_SERVICE) as WifiManager
         assertEquals("\"TRM-Shop\"", wifi.configuredNetworks.single().SSID)
