@@ -22,9 +22,8 @@ class AlarmAndUpdateTest : AppTest() {
         context.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED)
             .putExtra(BatteryManager.EXTRA_LEVEL, 5).putExtra(BatteryManager.EXTRA_SCALE, 100))
 
-        assertTrue(AppHost.runUntil({ server.received("alarm").isNotEmpty() }, 20_000))
-        val alarm = server.received("alarm").single()
-        assertEquals(appSerial, alarm["appSerial"].asString)
+        assertTrue(AppHost.runUntil({ server.received("alarm").any { it["appSerial"].asString == appSerial } }, 20_000))
+        val alarm = server.received("alarm").single { it["appSerial"].asString == appSerial }
         assertEquals("LOW_BATTERY", alarm["alarmType"].asString)
         assertEquals("Batarya seviyesi: %5", alarm["detail"].asString)
     }

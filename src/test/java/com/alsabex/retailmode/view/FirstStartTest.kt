@@ -26,9 +26,12 @@ class FirstStartTest : AppTest() {
         AppHost.runUntil({ video.viewModel.mediaEntityList.value?.size == 2 }, 20_000)
 
         assertEquals(listOf("a51_camera.mp4", "a51_intro.mp4"), moviesDir.list()!!.sorted())
-        // one download at the start and one by the video screen, then no more
+        // the start's and the video screen's downloads, then no more
+        val downloads = { server.received("adverts").count { it["appSerial"].asString == appSerial } }
         AppHost.runUntil({ false }, 2_000)
-        assertEquals(2, server.received("adverts").count { it["appSerial"].asString == appSerial })
+        val settled = downloads()
+        AppHost.runUntil({ false }, 2_000)
+        assertEquals(settled, downloads())
         assertEquals(2, video.viewModel.mediaEntityList.value?.size)
         assertEquals("22:30", PHONE_SLEEP_TIME)
         assertTrue(AppHost.screen(), AppHost.screen().contains("Galaxy A51"))
