@@ -4,6 +4,7 @@ package trmserver;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
@@ -106,18 +107,20 @@ public class ContentServer {
         }
         String text = new String(ex.getRequestBody().readAllBytes(), UTF_8);
         String localIp = ex.getRequestHeaders().getFirst("localIp");
+        String since = ex.getRequestHeaders().getFirst("mobileDataLastUpdateDate");
         int fail = failNext.getAndSet(0);
         JsonElement body = null;
         Reply reply;
         try {
             body = text.isBlank() ? null : JsonParser.parseString(text);
             reply = fail != 0 ? error(fail, "9999", "Sunucu hatası")
-                    : route(ex.getRequestMethod() + " " + path, query, localIp, body == null ? null : body.getAsJsonObject());
+                    : route(ex.getRequestMethod() + " " + path, query, localIp, since, body == null ? null : body.getAsJsonObject());
         } catch (JsonParseException | IllegalStateException e) {
             reply = error(400, "0001", "Geçersiz istek gövdesi");
         }
         System.out.println(ex.getRequestMethod() + " /" + path + (query.isEmpty() ? "" : " " + query)
-                + (localIp == null ? "" : " localIp=" + localIp) + brief(body) + " -> " + reply.status);
+                + (localIp == null ? "" : " localIp=" + localIp) + (since == null ? "" : " mobileDataLastUpdateDate=" + since)
+                + brief(body) + " -> " + reply.status);
         ex.getResponseHeaders().set("Content-Type", reply.type);
         ex.sendResponseHeaders(reply.status, reply.body.length);
         try (OutputStream out = ex.getResponseBody()) {
@@ -125,7 +128,7 @@ public class ContentServer {
         }
     }
 
-    private Reply route(String call, Map<String, String> q, String localIp, JsonObject body) throws IOException {
+    private Reply route(String call, Map<String, String> q, String localIp, String since, JsonObject body) throws IOException {
         JsonObject b = body == null ? new JsonObject() : body;
         if (call.startsWith("GET media/")) return media(call.substring(10));
         switch (call) {
@@ -153,7 +156,11 @@ public class ContentServer {
                 JsonObject model = q.get("appSerial") == null ? null : mapping.get(q.get("appSerial"));
                 if (model == null) return error(400, "0009", "Cihaz kayıtlı değil");
                 kept("adverts").add(wrap("appSerial", new JsonPrimitive(q.get("appSerial"))));
-                return json(wrap("model", model.get("content")));
+                JsonObject content = model.getAsJsonObject("content");
+                // v3 sends the content only when it is newer than the device's (dates as yyyy-MM-dd HH:mm:ss)
+                boolean upToDate = call.contains("/v3/") && since != null
+                        && since.compareTo(str(content, "mobileDataLastUpdateDate")) >= 0;
+                return json(wrap("model", upToDate ? JsonNull.INSTANCE : content));
             }
             case "POST RetailMode/mobile/v1/bulkCustomerActionLog": {
                 JsonElement list = b.get("customerActionDetailList");

@@ -26,12 +26,9 @@ class FirstStartTest : AppTest() {
         AppHost.runUntil({ video.viewModel.mediaEntityList.value?.size == 2 }, 20_000)
 
         assertEquals(listOf("a51_camera.mp4", "a51_intro.mp4"), moviesDir.list()!!.sorted())
-        // the start's and the video screen's downloads, then no more
-        val downloads = { server.received("adverts").count { it["appSerial"].asString == appSerial } }
-        AppHost.runUntil({ false }, 2_000)
-        val settled = downloads()
-        AppHost.runUntil({ false }, 2_000)
-        assertEquals(settled, downloads())
+        // the start's download, the one that follows the store with the stored date, the video screen's, then no more
+        AppHost.runUntil({ false }, 4_000)
+        assertEquals(3, server.received("adverts").count { it["appSerial"].asString == appSerial })
         assertEquals(2, video.viewModel.mediaEntityList.value?.size)
         assertEquals("22:30", PHONE_SLEEP_TIME)
         assertTrue(AppHost.screen(), AppHost.screen().contains("Galaxy A51"))

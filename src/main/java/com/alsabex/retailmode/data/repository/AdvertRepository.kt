@@ -54,8 +54,7 @@ class AdvertRepository @Inject constructor(private val networkService: NetworkSe
     }
 
     fun checkLastAdvertUpdateDateAndDownload(): Flowable<DataHolder<AdvertListResponse>> {
-        // Only the count at the time of the check: the download's own insert makes Room emit again
-        return advertDao.getCount().take(1)
+        return advertDao.getCount()
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.io())
             .dropBreadcrumb()
