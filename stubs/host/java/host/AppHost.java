@@ -5,6 +5,9 @@
  * its Wi-Fi address, runs the content-provider initializers of the libraries, launches the launcher
  * activity from the manifest, starts every activity that the app starts, answers the system's
  * device-admin screen (accepted), and runs the main looper while the app's own threads work. It
+ * moves the activities through their lifecycle as Android does: the one in front is paused and
+ * stopped when another starts and resumed when it comes back to the front, a finishing one is
+ * destroyed, and FLAG_ACTIVITY_CLEAR_TASK with FLAG_ACTIVITY_NEW_TASK destroys the open ones. It
  * prints each screen it shows: the activity, its fragments, their texts, dialogs and toasts.
  */
 package host;
@@ -34,6 +37,7 @@ import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -42,7 +46,9 @@ import org.robolectric.shadows.ShadowWifiInfo;
 import java.net.InetAddress;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import trmserver.ContentServer;
@@ -54,7 +60,8 @@ public final class AppHost {
     public static final String DEVICE_IP = "192.168.1.50";
 
     private static ContentServer server;
-    private static final List<Activity> activities = new ArrayList<>();
+    private static final List<ActivityController<? extends Activity>> activities = new ArrayList<>();
+    private static final Set<Activity> stopped = new HashSet<>();
     /** Every activity and fragment that came to the front, in order, by simple class name. */
     public static final List<String> shown = new ArrayList<>();
     private static String lastScreen = "";
@@ -75,6 +82,7 @@ public final class AppHost {
     /** The device: its model code, and Wi-Fi on and connected with an address. */
     public static void device(String model) {
         activities.clear();
+        stopped.clear();
         shown.clear();
         lastScreen = "";
         toastsSeen = 0;
@@ -140,6 +148,7 @@ public final class AppHost {
 
         @Override
         public void onActivityDestroyed(Activity activity) {
+            System.out.println("[activity] " + activity.getClass().getSimpleName() + " destroyed");
         }
     }
 
@@ -148,6 +157,16 @@ public final class AppHost {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         return start(intent);
+    }
+
+    /** Ends the app as its process ends: the open activities are destroyed (call it after each test). */
+    public static void end() {
+        for (ActivityController<? extends Activity> controller : activities) {
+            if (!controller.get().isDestroyed()) {
+                controller.get().finish();
+                close(controller);
+            }
+        }
     }
 
     /** Runs the app until the condition holds, at most for the given time; false if it never held. */
@@ -173,12 +192,12 @@ public final class AppHost {
     /** The activity in front. */
     public static Activity current() {
         for (int i = activities.size() - 1; i >= 0; i--) {
-            Activity activity = activities.get(i);
+            Activity activity = activities.get(i).get();
             if (!activity.isFinishing() && !activity.isDestroyed()) {
                 return activity;
             }
         }
-        return activities.isEmpty() ? null : activities.get(activities.size() - 1);
+        return activities.isEmpty() ? null : activities.get(activities.size() - 1).get();
     }
 
     /** The fragment of the given class that the activity in front shows, or null. */
@@ -240,6 +259,7 @@ public final class AppHost {
 
     private static void step() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        closeFinishing();
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             if (DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN.equals(next.getAction())) {
@@ -248,7 +268,32 @@ public final class AppHost {
                 start(next);
             }
         }
+        // the activity that comes back to the front
+        for (int i = activities.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> controller = activities.get(i);
+            if (!controller.get().isDestroyed()) {
+                if (stopped.remove(controller.get())) {
+                    controller.restart().resume().topActivityResumed(true);
+                }
+                break;
+            }
+        }
         print();
+    }
+
+    private static void closeFinishing() {
+        for (ActivityController<? extends Activity> controller : new ArrayList<>(activities)) {
+            if (controller.get().isFinishing() && !controller.get().isDestroyed()) {
+                close(controller);
+            }
+        }
+    }
+
+    private static void close(ActivityController<? extends Activity> controller) {
+        if (!stopped.remove(controller.get())) {
+            controller.pause().stop();
+        }
+        controller.destroy();
     }
 
     // The system's device-admin screen, answered by the user: accepted.
@@ -264,10 +309,20 @@ public final class AppHost {
     private static Activity start(Intent intent) {
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-            activities.add(activity);
+            closeFinishing();
+            int clearTask = Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK;
+            if ((intent.getFlags() & clearTask) == clearTask) {
+                end();
+            }
+            for (ActivityController<? extends Activity> open : activities) {
+                if (!open.get().isDestroyed() && stopped.add(open.get())) {
+                    open.pause().stop();
+                }
+            }
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+            activities.add(controller);
             print();
-            return activity;
+            return controller.get();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }

@@ -1,3 +1,4 @@
+// Written by hand in Glide's annotation-processor style: hands Glide the app's GlideAppModule.
 package com.bumptech.glide;
 
 import android.content.Context;

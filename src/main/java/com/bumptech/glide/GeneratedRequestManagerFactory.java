@@ -1,3 +1,4 @@
+// Written by hand in Glide's annotation-processor style: makes the app's GlideRequests.
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -9,9 +10,6 @@ import com.bumptech.glide.manager.Lifecycle;
 import com.bumptech.glide.manager.RequestManagerRetriever;
 import com.bumptech.glide.manager.RequestManagerTreeNode;
 
-/**
- * Generated code, do not modify
- */
 final class GeneratedRequestManagerFactory implements RequestManagerRetriever.RequestManagerFactory {
   @Override
   @NonNull

@@ -1,10 +1,14 @@
 package com.alsabex.retailmode
 
 import android.provider.Settings
+import android.view.View
 import androidx.fragment.app.Fragment
 import com.alsabex.retailmode.data.database.AppDatabase
 import com.alsabex.retailmode.data.model.SsidModel
 import com.alsabex.retailmode.di.module.DatabaseModule
+import com.alsabex.retailmode.view.PriceFragment
+import com.alsabex.retailmode.view.VideoFragment
+import com.alsabex.retailmode.view.custom.TurkcellEditText
 import host.AppHost
 import java.util.concurrent.Callable
 import java.util.concurrent.Executors
@@ -12,12 +16,19 @@ import okhttp3.MediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
+import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+
+/** Runs the block off the main thread, as Room requires (the app's own calls run on Rx's io threads). */
+fun <T> offMainThread(block: () -> T): T = Executors.newSingleThreadExecutor().submit(Callable(block)).get()
+
+/** Types into the app's own text field (TurkcellEditText) of the given id. */
+fun View.type(id: Int, text: String) = findViewById<TurkcellEditText>(id).edtInput.setText(text)
 
 /**
  * The app in its host (host.AppHost) against the content-server replacement, on a phone by default.
@@ -44,6 +55,9 @@ abstract class AppTest {
     @Before
     fun setUpDevice() = AppHost.device(model)
 
+    @After
+    fun endApp() = AppHost.end()
+
     /** The device registered at the server for a catalogue model, as the registration form does. */
     fun registerDevice(phoneId: Int) {
         val body = RequestBody.create(MediaType.parse("application/json"),
@@ -53,9 +67,9 @@ abstract class AppTest {
     }
 
     /** Runs the block on the app's database, off the main thread as Room requires. */
-    fun <T> withDatabase(block: (AppDatabase) -> T): T = Executors.newSingleThreadExecutor().submit(Callable {
+    fun <T> withDatabase(block: (AppDatabase) -> T): T = offMainThread {
         DatabaseModule().provideAppDatabase(context).run { block(this).also { close() } }
-    }).get()
+    }
 
     /** The shop's Wi-Fi stored, as the registration form stores it. */
     fun storeSsid() = withDatabase { it.ssidDao().insert(SsidModel(ssidName = "TRM-Shop", ssidPass = "secret123", ssidPassType = "WPA")) }
@@ -73,5 +87,21 @@ abstract class AppTest {
         registerDevice(phoneId)
         storeSsid()
         AppHost.launch()
+    }
+
+    /** Taps the video screen until the fragment is in front (the first tap may only undim the screen). */
+    fun <T : Fragment> tapVideoUntil(type: Class<T>): T {
+        AppHost.runUntil({
+            AppHost.fragment(VideoFragment::class.java)?.view?.performClick()
+            AppHost.fragment(type) != null
+        }, 10_000)
+        return runUntilShown(type)
+    }
+
+    /** A registered phone started up to its price screen. */
+    fun openPrice(): PriceFragment {
+        startToVideo()
+        runUntilShown(VideoFragment::class.java)
+        return tapVideoUntil(PriceFragment::class.java)
     }
 }

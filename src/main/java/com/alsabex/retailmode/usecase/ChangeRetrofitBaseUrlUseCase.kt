@@ -5,12 +5,12 @@ import me.jessyan.retrofiturlmanager.RetrofitUrlManager
 class ChangeRetrofitBaseUrlUseCase {
 
     fun switchToMockServer() {
-        val newUrl = "http://203.0.113.10:8080/"
+        val newUrl = System.getProperty("trm.baseUrl") ?: "http://203.0.113.10:8080/"
         RetrofitUrlManager.getInstance().setGlobalDomain(newUrl)
     }
 
     fun switchToTrmServer() {
-        val newUrl = "https://retail.example/"
+        val newUrl = System.getProperty("trm.baseUrl") ?: "https://retail.example/"
         RetrofitUrlManager.getInstance().setGlobalDomain(newUrl)
     }
 

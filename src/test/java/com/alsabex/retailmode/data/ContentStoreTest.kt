@@ -13,7 +13,7 @@ import com.alsabex.retailmode.data.model.PropertyList
 import com.alsabex.retailmode.data.model.Slider
 import com.alsabex.retailmode.data.model.UserActionLogModel
 import com.alsabex.retailmode.di.module.DatabaseModule
-import java.util.concurrent.Executors
+import com.alsabex.retailmode.offMainThread
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -71,10 +71,5 @@ class ContentStoreTest {
         assertEquals(1, logs.size)
         assertEquals(5L, logs[0].clickNumber)
         assertEquals(5L, logsDao.getNumberOfClicks().blockingGet())
-    }
-
-    // Room refuses the main thread, as the app's own calls run on Rx's io threads
-    private fun offMainThread(block: () -> Unit) {
-        Executors.newSingleThreadExecutor().submit(block).get()
     }
 }

@@ -8,11 +8,15 @@ import android.content.Context
 import android.content.Intent
 import android.net.wifi.SupplicantState
 import android.net.wifi.WifiManager
+import android.view.KeyEvent
+import android.view.accessibility.AccessibilityEvent
 import com.alsabex.retailmode.AppTest
 import com.alsabex.retailmode.CONST_WAIT_MILLISEC_BEFORE_RESTART_APP_AFTER_CRASH
 import com.alsabex.retailmode.KEY_POWER_SAVE_MODE
 import com.alsabex.retailmode.KEY_POWER_SAVE_ON
 import com.alsabex.retailmode.PHONE_DIM_MIN_LEVEL
+import com.alsabex.retailmode.PHONE_VIDEO_REPLAY_TIME
+import com.alsabex.retailmode.util.job.UserActivityListenerService
 import com.alsabex.retailmode.view.SplashActivity
 import com.alsabex.retailmode.view.VideoFragment
 import host.AppHost
@@ -20,6 +24,7 @@ import java.security.Permission
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowWifiInfo
@@ -43,6 +48,28 @@ class KeepInFrontTest : AppTest() {
         assertTrue(AppHost.runUntil({ "SplashActivity" in AppHost.shown }, 10_000))
         val notifications = shadowOf(context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
         assertEquals(1, notifications.size)
+    }
+
+    @Test
+    fun keyPressOnThePriceScreenLeadsBackToTheVideoScreenAfterTheIdleTime() {
+        openPrice()
+        val main = AppHost.current()!!
+        val idleTime = PHONE_VIDEO_REPLAY_TIME
+        PHONE_VIDEO_REPLAY_TIME = 500
+        try {
+            // the system's calls to the enabled accessibility service: connected, an event, then a key press
+            val service = Robolectric.setupService(UserActivityListenerService::class.java)
+            UserActivityListenerService::class.java.getDeclaredMethod("onServiceConnected").apply { isAccessible = true }.invoke(service)
+            service.onAccessibilityEvent(AccessibilityEvent.obtain(AccessibilityEvent.TYPE_VIEW_CLICKED))
+            UserActivityListenerService::class.java.getDeclaredMethod("onKeyEvent", KeyEvent::class.java).apply { isAccessible = true }
+                .invoke(service, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP))
+
+            assertTrue(AppHost.runUntil({ AppHost.current() !== main && AppHost.fragment(VideoFragment::class.java) != null }, 20_000))
+            assertTrue("SplashActivity" in AppHost.shown.drop(AppHost.shown.lastIndexOf("PriceFragment")))
+            assertTrue(main.isDestroyed)
+        } finally {
+            PHONE_VIDEO_REPLAY_TIME = idleTime
+        }
     }
 
     @Test

@@ -40,8 +40,7 @@ class UserLogTest : AppTest() {
             runUntilShown(VideoFragment::class.java)
         }
 
-        // the video screen is counted at least once at the start and once after each way back
-        assertTrue(AppHost.runUntil({ clicks("CAMPAIGN") == listOf(2L) && clicks("VIDEO_ENTER").single() >= 3 }, 20_000))
+        assertTrue(AppHost.runUntil({ clicks("CAMPAIGN") == listOf(2L) && clicks("VIDEO_ENTER") == listOf(3L) }, 20_000))
     }
 
     @Test
@@ -50,7 +49,7 @@ class UserLogTest : AppTest() {
         startToVideo()
 
         assertTrue(AppHost.runUntil({ clicks("PROPERTY").isEmpty() }, 30_000))
-        val upload = server.received("bulkCustomerActionLog").first { it["appSerial"].asString == appSerial }
+        val upload = server.received("bulkCustomerActionLog").single { it["appSerial"].asString == appSerial }
         val property = upload["customerActionDetailList"].asJsonArray.map { it.asJsonObject }.single { it["customerActionType"].asString == "PROPERTY" }
         assertEquals(50, property["clickNumber"].asInt)
     }

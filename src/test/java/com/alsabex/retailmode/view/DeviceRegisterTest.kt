@@ -8,11 +8,12 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.Spinner
 import com.alsabex.retailmode.AppTest
+import com.alsabex.retailmode.IS_MOCK_SERVER
 import com.alsabex.retailmode.IS_TEST_SERVER
 import com.alsabex.retailmode.IS_TRM_SERVER
 import com.alsabex.retailmode.R
 import com.alsabex.retailmode.isCogito
-import com.alsabex.retailmode.view.custom.TurkcellEditText
+import com.alsabex.retailmode.type
 import host.AppHost
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -50,8 +51,6 @@ class DeviceRegisterTest : AppTest() {
         ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { editText(group.getChildAt(it)) } }
 
     private val today get() = SimpleDateFormat("ddMMyyyy").format(Date())
-
-    private fun View.type(id: Int, text: String) = findViewById<TurkcellEditText>(id).edtInput.setText(text)
 
     @Test
     fun passwordGateOnSplash() {
@@ -122,28 +121,33 @@ class DeviceRegisterTest : AppTest() {
         ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { longClickable(group.getChildAt(it)) } }
 
     @Test
-    fun hiddenLongPressSwitchesToTheTestServer() {
+    fun hiddenLongPressSwitchesToTheTestServerThenBackToTheSetOne() {
         AppHost.launch()
         val form = runUntilShown(DeviceRegisterFragment::class.java)
-        var target: HttpUrl? = null
+        val targets = mutableListOf<HttpUrl>()
         val client = RetrofitUrlManager.getInstance().with(OkHttpClient.Builder()).addInterceptor { chain ->
-            target = chain.request().url()
+            targets.add(chain.request().url())
             Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK")
                 .body(ResponseBody.create(null, "{}")).build()
         }.build()
+        val check = Request.Builder().url(server.baseUrl() + "RetailMode/mobile/checkconnection").build()
         try {
+            // TEST, then MOCK and TRM, at once, before the app sends anything
             longClickable(form.requireView())!!.performLongClick()
-            client.newCall(Request.Builder().url(server.baseUrl() + "RetailMode/mobile/checkconnection").build()).execute()
+            client.newCall(check).execute()
+            longClickable(form.requireView())!!.performLongClick()
+            longClickable(form.requireView())!!.performLongClick()
+            client.newCall(check).execute()
         } finally {
-            // back to the replacement at once, before the app sends anything
             RetrofitUrlManager.getInstance().setGlobalDomain(server.baseUrl())
             IS_TRM_SERVER = true
             IS_TEST_SERVER = false
+            IS_MOCK_SERVER = false
         }
 
-        assertEquals("https://retail-test.example/RetailMode/mobile/checkconnection", target.toString())
-        AppHost.runUntil({ ShadowToast.getTextOfLatestToast() == "TEST" }, 5_000)
-        assertEquals("TEST", ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf("https://retail-test.example/RetailMode/mobile/checkconnection", check.url().toString()), targets.map { it.toString() })
+        AppHost.runUntil({ ShadowToast.getTextOfLatestToast() == "TRM" }, 5_000)
+        assertEquals("TRM", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alsabex.retailmode.AppTest
 import com.alsabex.retailmode.R
 import com.alsabex.retailmode.data.model.Slider
-import com.alsabex.retailmode.view.custom.TurkcellEditText
+import com.alsabex.retailmode.type
 import host.AppHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,19 +15,7 @@ import org.robolectric.shadows.ShadowToast
 
 class InformCustomerTest : AppTest() {
 
-    private fun View.type(id: Int, text: String) = findViewById<TurkcellEditText>(id).edtInput.setText(text)
-
     private fun click(id: Int) = AppHost.current()!!.findViewById<View>(id).performClick()
-
-    private fun openPrice(): PriceFragment {
-        startToVideo()
-        runUntilShown(VideoFragment::class.java)
-        AppHost.runUntil({
-            AppHost.fragment(VideoFragment::class.java)?.requireView()?.findViewById<View>(R.id.lytParent)?.performClick()
-            AppHost.fragment(PriceFragment::class.java) != null
-        }, 10_000)
-        return runUntilShown(PriceFragment::class.java)
-    }
 
     private fun openForm(): View {
         openPrice()

@@ -4,7 +4,6 @@ import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.widget.ImageView
 import android.widget.Spinner
-import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import com.alsabex.retailmode.AppTest
 import com.alsabex.retailmode.CURRENT_LANGUAGE
@@ -19,15 +18,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** Taps the video screen until the fragment is in front (the first tap may only undim the screen). */
-fun <T : Fragment> AppTest.tapVideoUntil(type: Class<T>): T {
-    AppHost.runUntil({
-        AppHost.fragment(VideoFragment::class.java)?.view?.performClick()
-        AppHost.fragment(type) != null
-    }, 10_000)
-    return runUntilShown(type)
-}
-
 /** The text of the QR code an image view shows. */
 fun qrText(view: ImageView): String {
     val bitmap = (view.drawable as BitmapDrawable).bitmap
@@ -41,12 +31,6 @@ fun qrText(view: ImageView): String {
 class PriceScreenTest : AppTest() {
 
     private fun texts() = AppHost.screen()
-
-    private fun openPrice(): PriceFragment {
-        startToVideo()
-        runUntilShown(VideoFragment::class.java)
-        return tapVideoUntil(PriceFragment::class.java)
-    }
 
     private fun tapSlider(price: PriceFragment, index: Int) {
         val pager = price.view!!.findViewById<ViewPager>(R.id.viewPager)
@@ -104,7 +88,7 @@ class PriceScreenTest : AppTest() {
 
         price.view!!.findViewById<Spinner>(R.id.spinnerLanguage).setSelection(1)
         AppHost.runUntil({ AppHost.current() !== first && AppHost.fragment(VideoFragment::class.java) != null }, 20_000)
-        assertTrue(first!!.isFinishing)
+        assertTrue(first!!.isDestroyed)
         assertEquals("EN", CURRENT_LANGUAGE)
 
         tapVideoUntil(PriceFragment::class.java)

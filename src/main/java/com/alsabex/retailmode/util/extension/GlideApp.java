@@ -1,3 +1,4 @@
+// Written by hand in Glide's annotation-processor style: the app's Glide entry point (GlideAppModule).
 package com.alsabex.retailmode.util.extension;
 
 import android.content.Context;
@@ -12,7 +13,6 @@ import com.bumptech.glide.Glide;
  * <p>Includes all generated APIs from all
  * {@link com.bumptech.glide.annotation.GlideExtension}s in source and dependent libraries.
  *
- * <p>This class is generated and should not be modified
  * @see Glide
  */
 public final class GlideApp {

@@ -1,10 +1,9 @@
+// Written by hand in Glide's annotation-processor style: the app's request options (no extensions).
 package com.alsabex.retailmode.util.extension;
 
 import com.bumptech.glide.request.RequestOptions;
 
 /**
- * Automatically generated from {@link com.bumptech.glide.annotation.GlideExtension} annotated classes.
- *
  * @see RequestOptions
  */
 @SuppressWarnings("deprecation")
