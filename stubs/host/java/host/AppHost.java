@@ -8,7 +8,9 @@
  * moves the activities through their lifecycle as Android does: the one in front is paused and
  * stopped when another starts and resumed when it comes back to the front, a finishing one is
  * destroyed, and FLAG_ACTIVITY_CLEAR_TASK with FLAG_ACTIVITY_NEW_TASK destroys the open ones. It
- * prints each screen it shows: the activity, its fragments, their texts, dialogs and toasts.
+ * prints each screen it shows: the activity, its fragments, their texts, dialogs and toasts. For the
+ * tests and the start it can leave what the registration form leaves: the device mapped at the
+ * server and the shop's Wi-Fi stored.
  */
 package host;
 
@@ -23,8 +25,10 @@ import android.net.DhcpInfo;
 import android.net.wifi.SupplicantState;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -35,6 +39,16 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
+import com.alsabex.retailmode.data.database.AppDatabase;
+import com.alsabex.retailmode.data.model.SsidModel;
+import com.alsabex.retailmode.di.module.DatabaseModule;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -43,12 +57,16 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.net.InetAddress;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 
 import trmserver.ContentServer;
@@ -149,6 +167,36 @@ public final class AppHost {
         @Override
         public void onActivityDestroyed(Activity activity) {
             System.out.println("[activity] " + activity.getClass().getSimpleName() + " destroyed");
+        }
+    }
+
+    /** The device registered at the server for a catalogue model, as the registration form does. */
+    public static void registerDevice(int phoneId) {
+        Context context = RuntimeEnvironment.getApplication();
+        String serial = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"),
+                "{\"appSerial\":\"" + serial + "\",\"modelCode\":\"" + Build.MODEL + "\",\"phone\":{\"id\":" + phoneId + "}}");
+        Request request = new Request.Builder().url(server().baseUrl() + "RetailMode/mobile/phoneMapping").post(body).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            if (!response.isSuccessful()) {
+                throw new IllegalStateException("phoneMapping: " + response.code());
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /** The shop's Wi-Fi stored, as the registration form stores it (off the main thread, as Room requires). */
+    public static void storeSsid() {
+        Context context = RuntimeEnvironment.getApplication();
+        try {
+            Executors.newSingleThreadExecutor().submit(() -> {
+                AppDatabase database = new DatabaseModule().provideAppDatabase(context);
+                database.ssidDao().insert(new SsidModel(0, "TRM-Shop", "secret123", "WPA"));
+                database.close();
+            }).get();
+        } catch (InterruptedException | ExecutionException e) {
+            throw new IllegalStateException(e);
         }
     }
 

@@ -4,7 +4,6 @@ import android.provider.Settings
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.alsabex.retailmode.data.database.AppDatabase
-import com.alsabex.retailmode.data.model.SsidModel
 import com.alsabex.retailmode.di.module.DatabaseModule
 import com.alsabex.retailmode.view.PriceFragment
 import com.alsabex.retailmode.view.VideoFragment
@@ -12,10 +11,6 @@ import com.alsabex.retailmode.view.custom.TurkcellEditText
 import host.AppHost
 import java.util.concurrent.Callable
 import java.util.concurrent.Executors
-import okhttp3.MediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody
 import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Before
@@ -58,21 +53,10 @@ abstract class AppTest {
     @After
     fun endApp() = AppHost.end()
 
-    /** The device registered at the server for a catalogue model, as the registration form does. */
-    fun registerDevice(phoneId: Int) {
-        val body = RequestBody.create(MediaType.parse("application/json"),
-            """{"appSerial":"$appSerial","modelCode":"$model","phone":{"id":$phoneId}}""")
-        val request = Request.Builder().url(server.baseUrl() + "RetailMode/mobile/phoneMapping").post(body).build()
-        OkHttpClient().newCall(request).execute().use { check(it.isSuccessful) }
-    }
-
     /** Runs the block on the app's database, off the main thread as Room requires. */
     fun <T> withDatabase(block: (AppDatabase) -> T): T = offMainThread {
         DatabaseModule().provideAppDatabase(context).run { block(this).also { close() } }
     }
-
-    /** The shop's Wi-Fi stored, as the registration form stores it. */
-    fun storeSsid() = withDatabase { it.ssidDao().insert(SsidModel(ssidName = "TRM-Shop", ssidPass = "secret123", ssidPassType = "WPA")) }
 
     /** Runs the app until the fragment is in front. */
     fun <T : Fragment> runUntilShown(type: Class<T>, millis: Long = 30_000): T {
@@ -84,8 +68,8 @@ abstract class AppTest {
 
     /** A registered phone with its Wi-Fi stored, started up to the video screen. */
     fun startToVideo(phoneId: Int = 101) {
-        registerDevice(phoneId)
-        storeSsid()
+        AppHost.registerDevice(phoneId)
+        AppHost.storeSsid()
         AppHost.launch()
     }
 

@@ -119,7 +119,7 @@ class KeepInFrontTest : AppTest() {
 
     @Test
     fun wifiIsKeptOnAndReconnectedToTheStoredNetwork() {
-        storeSsid()
+        AppHost.storeSsid()
         val wifiManager = context.getSystemService(Context.WIFI_SERVICE) as WifiManager
         shadowOf(wifiManager).setConnectionInfo(ShadowWifiInfo.newInstance().also { shadowOf(it).setSupplicantState(SupplicantState.DISCONNECTED) })
 

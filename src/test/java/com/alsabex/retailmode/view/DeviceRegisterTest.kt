@@ -54,8 +54,8 @@ class DeviceRegisterTest : AppTest() {
 
     @Test
     fun passwordGateOnSplash() {
-        registerDevice(101)
-        storeSsid()
+        AppHost.registerDevice(101)
+        AppHost.storeSsid()
         server.failNext(500)
         AppHost.launch()
         AppHost.runUntil({ AppHost.current()?.findViewById<View>(R.id.btnRetry)?.visibility == View.VISIBLE }, 30_000)

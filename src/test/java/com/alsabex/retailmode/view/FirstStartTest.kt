@@ -36,7 +36,7 @@ class FirstStartTest : AppTest() {
 
     @Test
     fun unregisteredDeviceGoesToRegistration() {
-        storeSsid()
+        AppHost.storeSsid()
         AppHost.launch()
 
         runUntilShown(DeviceRegisterFragment::class.java)
@@ -45,8 +45,8 @@ class FirstStartTest : AppTest() {
 
     @Test
     fun invalidIpShowsToastAndStays() {
-        registerDevice(101)
-        storeSsid()
+        AppHost.registerDevice(101)
+        AppHost.storeSsid()
         android.preference.PreferenceManager.getDefaultSharedPreferences(context).edit().putString("IP_SAVE_KEY", "0.0.0.0").commit()
         AppHost.launch()
 
@@ -57,8 +57,8 @@ class FirstStartTest : AppTest() {
 
     @Test
     fun retryDownloadsAgainAfterServerError() {
-        registerDevice(101)
-        storeSsid()
+        AppHost.registerDevice(101)
+        AppHost.storeSsid()
         server.failNext(500)
         AppHost.launch()
 
