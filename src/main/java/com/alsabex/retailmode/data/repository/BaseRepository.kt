@@ -24,7 +24,12 @@ open class BaseRepository(open val privateMovieFileDownloadFile: File? = null,
             Flowable.just(DataHolder.Success(destFile))
         } else {
             val flowable = response.body()?.byteStream()
-            IOUtils.copy(flowable, FileOutputStream(destFile))
+            try {
+                flowable.use { input -> FileOutputStream(destFile).use { IOUtils.copy(input, it) } }
+            } catch (e: Exception) {
+                destFile.delete()
+                throw e
+            }
             Log.i("Download Completed: ",destFile.name)
             Flowable.just(DataHolder.Success(destFile))
         }
