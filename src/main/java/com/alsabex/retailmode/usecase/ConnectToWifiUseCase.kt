@@ -73,7 +73,7 @@ class ConnectToWifiUseCase @Inject constructor(
                         connectToWifi(ssidModel).toObservable()
                     }
                 }
-                .subscribe()
+                .subscribe({ }, { })
 
         disposables.add(disposable)
     }
@@ -82,13 +82,16 @@ class ConnectToWifiUseCase @Inject constructor(
         return WifiConfiguration().also {
             it.SSID = "\"" + ssidModel.ssidName + "\""
             when (ssidModel.ssidPassType) {
-                "WPA" -> it.preSharedKey = "\"" + ssidModel.ssidPass + "\""
+                "WPA" -> {
+                    it.preSharedKey = "\"" + ssidModel.ssidPass + "\""
+                    it.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.WPA_PSK)
+                }
+                else -> it.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.NONE)
             }
             it.hiddenSSID = true
             it.status = WifiConfiguration.Status.ENABLED
             it.allowedGroupCiphers.set(WifiConfiguration.GroupCipher.TKIP)
             it.allowedGroupCiphers.set(WifiConfiguration.GroupCipher.CCMP)
-            it.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.WPA_PSK)
             it.allowedPairwiseCiphers.set(WifiConfiguration.PairwiseCipher.TKIP)
             it.allowedPairwiseCiphers.set(WifiConfiguration.PairwiseCipher.CCMP)
             it.allowedProtocols.set(WifiConfiguration.Protocol.RSN)
