@@ -26,6 +26,7 @@ class GetPriceListUseCase @Inject constructor(
 
         //cash
         val campaignCash = campaignList?.find { true.toString() == it.isCash }
+        cashPriceViewEntity = null
 
         if (campaignCash != null) {
             cashPriceViewEntity = PriceViewEntity(
@@ -39,6 +40,7 @@ class GetPriceListUseCase @Inject constructor(
 
         //contract
         val campaignContract = campaignList?.find { true.toString() == it.isContract }
+        contractPriceViewEntity = null
 
         if (campaignContract != null) {
             contractPriceViewEntity =
