@@ -23,9 +23,8 @@ class GetTurkcellAppListUseCase @Inject constructor(
 
 
     fun getTurkcellAppList(): Flowable<List<TurkcellAppViewEntity>> {
-        val list = arrayListOf<TurkcellAppViewEntity>()
         return getTurkcellServices().map {
-            list.clear()
+            val list = arrayListOf<TurkcellAppViewEntity>()
             it?.forEach { turkcellService ->
                 turkcellService?.let {
                     list.add(
