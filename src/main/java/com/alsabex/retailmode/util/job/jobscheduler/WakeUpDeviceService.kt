@@ -20,7 +20,7 @@ class WakeUpDeviceService : JobService() {
     override fun onStartJob(params: JobParameters?): Boolean {
         wakeLockUseCase.wakeUpAndStartActivity()
         applicationContext.showNotification()
-        return true
+        return false
     }
 
     override fun onStopJob(params: JobParameters?): Boolean {
