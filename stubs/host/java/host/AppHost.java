@@ -251,11 +251,19 @@ public final class AppHost {
     /** The fragment of the given class that the activity in front shows, or null. */
     public static <T extends Fragment> T fragment(Class<T> type) {
         Activity activity = current();
-        if (activity instanceof FragmentActivity) {
-            for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
-                if (type.isInstance(fragment) && fragment.isResumed()) {
-                    return type.cast(fragment);
-                }
+        return activity instanceof FragmentActivity
+                ? fragment(type, ((FragmentActivity) activity).getSupportFragmentManager()) : null;
+    }
+
+    // Looks into the fragments' own child fragments too.
+    private static <T extends Fragment> T fragment(Class<T> type, FragmentManager manager) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (type.isInstance(fragment) && fragment.isResumed()) {
+                return type.cast(fragment);
+            }
+            T child = fragment.isAdded() ? fragment(type, fragment.getChildFragmentManager()) : null;
+            if (child != null) {
+                return child;
             }
         }
         return null;

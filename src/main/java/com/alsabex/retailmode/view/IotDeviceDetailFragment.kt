@@ -22,7 +22,9 @@ class IotDeviceDetailFragment : BaseFragment<IotDeviceDetailVM, FragIotDeviceDet
     ): View {
         super.onCreateView(inflater, container, savedInstanceState)
         viewModel.selectedDevice.postValue(selectedDevice)
-        loadFragment(R.id.frmIotDeviceDetail, IotDeviceSpecsFragment.newInstance(selectedDevice), fragmentManager,false)
+        if (childFragmentManager.findFragmentById(R.id.frmIotDeviceDetail) == null) {
+            loadFragment(R.id.frmIotDeviceDetail, IotDeviceSpecsFragment.newInstance(selectedDevice), childFragmentManager,false)
+        }
         binding.btnClose.setOnClickListener {
             fragmentManager?.popBackStack()
         }
