@@ -28,7 +28,7 @@ class IotFragment : BaseFragment<IotVM, FragmentIotBinding>() {
 
     //Seçilen cihaz geldiğinde detay fragmenti ana çerçeveye yükleniyor.
     private fun subscribeSelectedDevice() {
-       viewModel.selectedDevice.observe(this, Observer {
+       viewModel.selectedDevice.observe(viewLifecycleOwner, Observer {
            if (it != null) {
                loadFragment(R.id.frmMain, IotDeviceDetailFragment.newInstance(it), fragmentManager, true)
            }
