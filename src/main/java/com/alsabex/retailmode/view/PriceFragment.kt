@@ -36,6 +36,8 @@ class PriceFragment : BaseFragment<PriceVM, FragPriceBinding>(), ViewPager.OnPag
 
     private lateinit var pageAdapter : PageAdapter
 
+    private var sliderPageListener: ViewPager.OnPageChangeListener? = null
+
     companion object {
         fun newInstance() = PriceFragment()
     }
@@ -65,13 +67,13 @@ class PriceFragment : BaseFragment<PriceVM, FragPriceBinding>(), ViewPager.OnPag
     }
 
     private fun subscribeSelectedLanguage() {
-        viewModel.selectedLanguage.observe(this, Observer {
+        viewModel.selectedLanguage.observe(viewLifecycleOwner, Observer {
             (activity as MainActivity).setLanguage(it.toString())
         })
     }
 
     private fun subscribePageCount() {
-        viewModel.sliderList.observe(this, Observer { sliderList ->
+        viewModel.sliderList.observe(viewLifecycleOwner, Observer { sliderList ->
             sliderList?.let {
                 initPageAdapter(sliderList)
             }
@@ -79,7 +81,7 @@ class PriceFragment : BaseFragment<PriceVM, FragPriceBinding>(), ViewPager.OnPag
     }
 
     private fun subscribeResizeBannerHeight() {
-        viewModel.isSliderSmall.observe(this, Observer {
+        viewModel.isSliderSmall.observe(viewLifecycleOwner, Observer {
             // set height
             val set = ConstraintSet()
             set.clone(binding.clParent)
@@ -95,7 +97,7 @@ class PriceFragment : BaseFragment<PriceVM, FragPriceBinding>(), ViewPager.OnPag
     }
 
     private fun subscribeCurrentTabIndex() {
-        viewModel.currentTabIndex.observe(this, Observer{ index->
+        viewModel.currentTabIndex.observe(viewLifecycleOwner, Observer{ index->
             index?.let { binding.viewPager.currentItem = index }
         })
     }
@@ -114,7 +116,8 @@ class PriceFragment : BaseFragment<PriceVM, FragPriceBinding>(), ViewPager.OnPag
             }
              }
 
-        binding.viewPager.addOnPageChangeListener(object: ViewPager.OnPageChangeListener {
+        sliderPageListener?.let { binding.viewPager.removeOnPageChangeListener(it) }
+        val listener = object: ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(p0: Int) {
 
             }
@@ -126,7 +129,9 @@ class PriceFragment : BaseFragment<PriceVM, FragPriceBinding>(), ViewPager.OnPag
             override fun onPageSelected(p0: Int) {
 
             }
-        })
+        }
+        sliderPageListener = listener
+        binding.viewPager.addOnPageChangeListener(listener)
 
         binding.viewPager.apply {
             adapter = pageAdapter
