@@ -35,7 +35,7 @@ class TurkcellAppsFragment : BaseFragment<TurkcellAppsVM, FragTurkcellAppsBindin
     }
 
     private fun subscribeSelectedApp() {
-        viewModel.selectedApp.observe(this, Observer<TurkcellAppViewEntity> {
+        viewModel.selectedApp.observe(viewLifecycleOwner, Observer<TurkcellAppViewEntity> {
             if (it != null){
                 loadFragment(
                         R.id.frmMain,
