@@ -95,10 +95,10 @@ class VideoFragment: BaseFragment<VideoVM, FragVideoBinding>() {
     }
 
     private fun subscribeUpdateVersion() {
-        viewModel.isHardUpdateAvailable.observe(this) {
+        viewModel.isHardUpdateAvailable.observe(viewLifecycleOwner) {
             showUpdateAlert(true)
         }
-        viewModel.isSoftUpdateAvailable.observe(this) {
+        viewModel.isSoftUpdateAvailable.observe(viewLifecycleOwner) {
             showUpdateAlert(false)
         }
     }
@@ -153,34 +153,34 @@ class VideoFragment: BaseFragment<VideoVM, FragVideoBinding>() {
     }
 
     private fun subscribeErrorMessage() {
-        viewModel.errorMessage.observe(this) { }
+        viewModel.errorMessage.observe(viewLifecycleOwner) { }
     }
 
     private fun subscribeInformMessage() {
-        viewModel.informMessage.observe(this) {
+        viewModel.informMessage.observe(viewLifecycleOwner) {
         }
     }
 
     private fun subscribePowerSaveInterval() {
-        viewModel.firePowerSave.observe(this) {
+        viewModel.firePowerSave.observe(viewLifecycleOwner) {
             (activity as BaseActivity<*>).dimScreen(PHONE_DIM_MIN_LEVEL)
         }
     }
 
     private fun subscribeIsDownloading() {
-        viewModel.isDownloading.observe(this, object : Observer<Boolean> {
+        viewModel.isDownloading.observe(viewLifecycleOwner, object : Observer<Boolean> {
             override fun onChanged(t: Boolean?) {
             }
         })
     }
 
     private fun subscribeIsTrmOnline() {
-        viewModel.isTrmOnline.observe(this) {
+        viewModel.isTrmOnline.observe(viewLifecycleOwner) {
         }
     }
 
     private fun subscribeGoToDeviceRegFrg() {
-        viewModel.goToDeviceRegFrgScreen.observe(this) {
+        viewModel.goToDeviceRegFrgScreen.observe(viewLifecycleOwner) {
             if (it == true) {
                 loadDeviceRegisterFrg()
             }
