@@ -41,6 +41,7 @@ fun setVideoPath(exoPlayerView: PlayerView,
     val videoTrackSelectionFactory = AdaptiveTrackSelection.Factory()
     val trackSelector = DefaultTrackSelector(videoTrackSelectionFactory)
     val dataSourceFactory = DefaultDataSourceFactory(applicationContext, Util.getUserAgent(applicationContext, "MainApplication"), bandwidthMeter)
+    (exoPlayerView.player as? SimpleExoPlayer)?.release()
     val exoPlayer = SimpleExoPlayer.Builder(applicationContext).setTrackSelector(trackSelector).build()
 
     // Load PlayList category or single video path
@@ -66,6 +67,7 @@ fun setVideoPath(exoPlayerView: PlayerView,
         exoPlayer.prepare(concatenatedSource)
     }
 
+    val windowEntityList = mutableListOf<MediaEntity?>()
     if (mediaEntityList != null) {
         val concatenatedSource = ConcatenatingMediaSource()
 
@@ -75,6 +77,7 @@ fun setVideoPath(exoPlayerView: PlayerView,
             if (location != null) {
                 // Each entity is queued as many times as its period
                 for (i in 1..(item?.period ?: 1)) {
+                    windowEntityList.add(item)
                     concatenatedSource.addMediaSource(ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(location))
                 }
             }
@@ -100,7 +103,7 @@ fun setVideoPath(exoPlayerView: PlayerView,
     val eventListener = object : Player.EventListener {
         override fun onPositionDiscontinuity(reason: Int) {
             if (mediaEntityList != null) {
-                val currentItem = mediaEntityList.getOrNull(exoPlayer.currentWindowIndex)
+                val currentItem = windowEntityList.getOrNull(exoPlayer.currentWindowIndex)
 
                 // Make null exception safe
                 currentItem?.let { currentMediaItem ->
@@ -122,7 +125,7 @@ fun setVideoPath(exoPlayerView: PlayerView,
 
         override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
             if (!mediaEntityList.isNullOrEmpty()) {
-                val mediaEntity = mediaEntityList[0]
+                val mediaEntity = windowEntityList.getOrNull(exoPlayer.currentWindowIndex)
 
                 labelVisibilityListener?.onVisibilityChanged(exoPlayerView, mediaEntity?.isLabelVisible == true)
             }
