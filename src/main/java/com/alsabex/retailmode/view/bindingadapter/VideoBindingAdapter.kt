@@ -14,7 +14,6 @@ fun setVideoPath(videoView: VideoView, path: Uri?, pathList: List<Uri>?, enableM
     var count = 0
     if (path != null) {
         videoView.setVideoURI(path)
-        videoView.start()
     } else if (pathList != null && (pathList.isNotEmpty())) {
         videoView.setVideoURI(pathList[count])
         // Plays the list in order and wraps around to the first video
