@@ -59,7 +59,12 @@ class SpanningGridLayoutManager : GridLayoutManager {
     }
 
     override fun checkLayoutParams(lp: RecyclerView.LayoutParams): Boolean {
-        return super.checkLayoutParams(lp)
+        val expected = generateDefaultLayoutParams()
+        return super.checkLayoutParams(lp) && if (getOrientation() == HORIZONTAL) {
+            lp.width == expected.width
+        } else {
+            lp.height == expected.height
+        }
     }
 
     /**
