@@ -4,7 +4,7 @@
  * listens to that EditText. Losing focus trims and validates the text, showing an error message
  * and an error background. Typing clears the error and, for Turkish phone numbers, reformats the
  * digits. Listeners are attached only by the constructors that take attributes, and they are
- * removed when the view leaves the window.
+ * removed when the view leaves the window and added back when it returns.
  */
 package com.alsabex.retailmode.view.custom
 
@@ -63,6 +63,7 @@ class TurkcellEditText : ConstraintLayout, TextWatcher, View.OnFocusChangeListen
      * and append skips the phone block.
      */
     private var mFormatting = false
+    private var mListening = false
 
     /**
      * Runs before each constructor body, so the three child views exist when loadAttributes and
@@ -119,6 +120,7 @@ class TurkcellEditText : ConstraintLayout, TextWatcher, View.OnFocusChangeListen
 
     fun setIsEditable (isEditable: Boolean) {
         this.isEditable = isEditable
+        edtInput.isEnabled = isEditable
     }
 
     public fun setErrorMessage(errorMessage : String) {
@@ -170,6 +172,7 @@ class TurkcellEditText : ConstraintLayout, TextWatcher, View.OnFocusChangeListen
         this.tvInputName.text = fieldInputName
         this.edtInput.addTextChangedListener(this)
         this.edtInput.onFocusChangeListener = this
+        this.mListening = true
 
         setAttributes()
     }
@@ -183,7 +186,7 @@ class TurkcellEditText : ConstraintLayout, TextWatcher, View.OnFocusChangeListen
         if (isFocused) {
             val imm =
                 this.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-            imm.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, InputMethodManager.HIDE_IMPLICIT_ONLY)
+            imm.showSoftInput(this.edtInput, InputMethodManager.SHOW_IMPLICIT)
 
             this.tvError.text = ""
             this.edtInput.setBackground(context.getDrawable(R.drawable.rectangle_indigo700_radius4))
@@ -203,9 +206,9 @@ class TurkcellEditText : ConstraintLayout, TextWatcher, View.OnFocusChangeListen
             if (isFieldMandatory) {
                 if (this.inputType != null && this.inputType!! == phone_TR) {
                     // A mandatory phone passes when it has exactly 10 characters once spaces are
-                    // removed, or when the whole text matches Patterns.PHONE. Example: "532 123 45
+                    // removed, and the whole text matches Patterns.PHONE. Example: "532 123 45
                     // 67" becomes "5321234567", which passes.
-                    if (!(getInput().replace(" ", "").length == 10 || Patterns.PHONE.matcher(getInput()).matches())) {
+                    if (!(getInput().replace(" ", "").length == 10 && Patterns.PHONE.matcher(getInput()).matches())) {
                         this.tvError.setText(R.string.error_invalid_phone)
                         this.edtInput.setBackground(context.getDrawable(R.drawable.background_input_error))
                         return
@@ -298,12 +301,10 @@ class TurkcellEditText : ConstraintLayout, TextWatcher, View.OnFocusChangeListen
 
         val maxLength = getMaxTextLengthSize()
         if (maxLength != null) {
-            if (maxLength == -1) {
-                return
+            if (maxLength != -1) {
+                val maxLengthFilter = InputFilter.LengthFilter(maxLength)
+                edtInput.filters = arrayOf(maxLengthFilter)
             }
-
-            val maxLengthFilter = InputFilter.LengthFilter(maxLength)
-            edtInput.filters = arrayOf(maxLengthFilter)
         }
 
         val inputType = this.inputType
@@ -321,7 +322,7 @@ class TurkcellEditText : ConstraintLayout, TextWatcher, View.OnFocusChangeListen
                 // afterTextChanged.
                 edtInput.keyListener = DigitsKeyListener.getInstance("1234567890 ");
             } else if (inputType == this.phone_US) {
-                edtInput.inputType = InputType.TYPE_NUMBER_FLAG_DECIMAL
+                edtInput.inputType = InputType.TYPE_CLASS_PHONE or InputType.TYPE_NUMBER_FLAG_DECIMAL
             } else if (inputType == this.email) {
                 edtInput.inputType =
                     InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
@@ -334,6 +335,16 @@ class TurkcellEditText : ConstraintLayout, TextWatcher, View.OnFocusChangeListen
             } else {
                 edtInput.inputType = InputType.TYPE_CLASS_TEXT
             }
+        }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+
+        if (mListening) {
+            edtInput.removeTextChangedListener(this)
+            edtInput.addTextChangedListener(this)
+            edtInput.onFocusChangeListener = this
         }
     }
 
