@@ -39,6 +39,7 @@ open class BaseViewModel(open val getAppParamsUseCase : GetAppParamsUseCase? = n
     lateinit var userActionLogUseCase: UserActionLogUseCase
 
     private var logType = "NONE"
+    @Volatile
     private var isSendingLogLocked = false
 
     fun setLogType(logType: String) {
@@ -63,10 +64,12 @@ open class BaseViewModel(open val getAppParamsUseCase : GetAppParamsUseCase? = n
                 .observeOn(Schedulers.io())
                 .subscribe { count ->
                     if (count != null && count >= 50L) {
-                        if (!isSendingLogLocked) {
-                            //upload iş başlamadıysa log'ları gönder
-                            isSendingLogLocked = true
-                            getLogsFromDbAndUpload()
+                        synchronized(this) {
+                            if (!isSendingLogLocked) {
+                                //upload iş başlamadıysa log'ları gönder
+                                isSendingLogLocked = true
+                                getLogsFromDbAndUpload()
+                            }
                         }
                     }
                 })
@@ -99,6 +102,7 @@ open class BaseViewModel(open val getAppParamsUseCase : GetAppParamsUseCase? = n
                         clearLogs()
                     }
                 }, {
+                    isSendingLogLocked = false
                     Log.d("UserLog","UserLogJobService ERROR ${it}")
                 })
         )
@@ -123,7 +127,6 @@ open class BaseViewModel(open val getAppParamsUseCase : GetAppParamsUseCase? = n
             && logType != "VIDEO_ENTER"
         ) {
             disposableUsageTime = startCountdown(1, TimeUnit.SECONDS)
-                .startWith(usageTime)
                 .subscribe {
                     usageTime += 1
                 }
