@@ -182,20 +182,20 @@ class DeviceRegisterVM @Inject constructor(
                 ssidType.postValue(it.ssidPassType)
 
                 NetworkSecurityDef.list.forEachIndexed { index, s ->
-                    if (s == ssidType.value.toString()) {
+                    if (s == it.ssidPassType) {
                         ssidTypeIndex.postValue(index)
                     }
                 }
             }
-            .subscribe()
+            .subscribe({ }, { })
 
         disposables.add(disposable)
     }
 
     fun updateSsid() {
-        if (!(ssidName.value.toString().trim().isNotEmpty() &&
-                    ssidPass.value.toString().trim().isNotEmpty() &&
-                    ssidType.value.toString().trim().isNotEmpty())
+        if (!(ssidName.value.orEmpty().trim().isNotEmpty() &&
+                    ssidPass.value.orEmpty().trim().isNotEmpty() &&
+                    ssidType.value.orEmpty().trim().isNotEmpty())
         ) {
             errorMessage.postValue("SSID bilgilerini doldurunuz")
             return
@@ -278,9 +278,9 @@ class DeviceRegisterVM @Inject constructor(
             return
         }
 
-        if (ssidName.value.toString().trim().isNotEmpty() &&
-                    ssidPass.value.toString().trim().isNotEmpty() &&
-                    ssidType.value.toString().trim().isNotEmpty()
+        if (ssidName.value.orEmpty().trim().isNotEmpty() &&
+                    ssidPass.value.orEmpty().trim().isNotEmpty() &&
+                    ssidType.value.orEmpty().trim().isNotEmpty()
         ) {
             val selectedPhone = hashMapPhoneList?.firstOrNull {
                 it?.id == phoneId
