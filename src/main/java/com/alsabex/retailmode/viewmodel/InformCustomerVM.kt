@@ -28,10 +28,10 @@ class InformCustomerVM @Inject constructor(
     }
 
     fun informCustomer() {
-        val informCustomerName = userName.value.toString()
-        val informCustomerMail = userMail.value.toString()
+        val informCustomerName = userName.value.orEmpty()
+        val informCustomerMail = userMail.value.orEmpty()
         // strip the formatting characters of the phone input
-        var informCustomerPhone = userPhone.value.toString()
+        var informCustomerPhone = userPhone.value.orEmpty()
         informCustomerPhone = informCustomerPhone.replace(" ", "")
         informCustomerPhone = informCustomerPhone.replace("(", "")
         informCustomerPhone = informCustomerPhone.replace(")", "")
@@ -71,7 +71,7 @@ class InformCustomerVM @Inject constructor(
     }
 
     fun sendApp(selectedApp: String) {
-        if (!userMail.value.toString().isNullOrEmpty()) {
+        if (!userMail.value.isNullOrEmpty()) {
             sendAppToCustomer(
                 mail = userMail.value.toString(),
                 selectedApp
