@@ -58,7 +58,7 @@ class InitVM @Inject constructor(private val initUseCase : InitUseCase,
                 .doOnError {
                     errorMessage.postValue(it.message.toString())
                 }
-                .subscribe())
+                .subscribe({}, {}))
     }
 
     fun retry() {
@@ -146,14 +146,16 @@ class InitVM @Inject constructor(private val initUseCase : InitUseCase,
 
         disposables.add(initUseCase.isDatabaseEmpty()
                 .subscribeOn(Schedulers.io())
-                .subscribe { it ->
+                .subscribe({ it ->
                     if (it == true) {
                         setup()
                     } else if (it == false) {
                         //Database has data
                         isInitializationCompleted.postValue(true)
                     }
-                }
+                }, {
+                    setupFinishedFailed(it.toString())
+                })
         )
     }
 
