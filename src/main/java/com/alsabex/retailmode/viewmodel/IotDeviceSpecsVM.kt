@@ -23,7 +23,7 @@ class IotDeviceSpecsVM @Inject constructor() : BaseViewModel() {
     }
 
     fun showNextImage() {
-        if (sliderPosition.value == maxImageCount) {
+        if ((sliderPosition.value ?: 0) >= (maxImageCount ?: 0)) {
             sliderPosition.postValue(0)
         } else {
             sliderPosition.postValue(sliderPosition.value?.plus(1))
