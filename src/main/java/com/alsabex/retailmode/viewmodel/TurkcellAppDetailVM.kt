@@ -18,7 +18,9 @@ class TurkcellAppDetailVM @Inject constructor(
 
 
     fun sendAppToCustomer() {
-        disposables.add(sendInformRequestUseCase.sendAppToMe(mailAddress.value.toString(), selectedApp.value?.header.toString()).subscribe())
+        val address = mailAddress.value ?: return
+        val header = selectedApp.value?.header ?: return
+        disposables.add(sendInformRequestUseCase.sendAppToMe(address, header).subscribe())
     }
 
 }
