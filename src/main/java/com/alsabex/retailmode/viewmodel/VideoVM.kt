@@ -175,6 +175,7 @@ class VideoVM @Inject constructor(
                     }
                 }
             }, {
+                checkLastSuccessTimeOfTrm()
             })
             .also { disposables.add(it) }
     }
@@ -247,7 +248,7 @@ class VideoVM @Inject constructor(
                         errorMessage.postValue(it.error.message)
 
                         try {
-                            val httpException = it.error as HttpException
+                            val httpException = it.error as? HttpException ?: return@subscribe
 
 
                             val errorBody = httpException.response().errorBody()
@@ -268,7 +269,8 @@ class VideoVM @Inject constructor(
                     }
                 }
             }, {
-
+                isDownloading.postValue(false)
+                errorMessage.postValue(it.message)
             })
 
             .also { disposables.add(it) }
