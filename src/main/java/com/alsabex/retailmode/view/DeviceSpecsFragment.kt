@@ -33,7 +33,7 @@ class DeviceSpecsFragment : BaseFragment<DeviceSpecsVM, FragDeviceSpecsBinding>(
     }
 
     private fun subscribeSelectedLanguage() {
-        viewModel.selectedLanguage.observe(this, object : Observer<String> {
+        viewModel.selectedLanguage.observe(viewLifecycleOwner, object : Observer<String> {
             override fun onChanged(t: String?) {
                 (activity as MainActivity).setLanguage(t.toString())
             }

@@ -43,7 +43,7 @@ class GenericSliderDetailFragment : BaseFragment<GenericSliderDetailVM, FragGene
     }
 
     private fun subscribeErrorMessage() {
-        viewModel.errorMessage.observe(this, object : Observer<String> {
+        viewModel.errorMessage.observe(viewLifecycleOwner, object : Observer<String> {
             override fun onChanged(t: String?) {
                 Toast.makeText(context,t.toString(),Toast.LENGTH_LONG).show()
             }

@@ -30,7 +30,7 @@ class InformCustomerFragment : BaseFragment<InformCustomerVM,FragInformCustomerB
     }
 
     private fun subscribeSendingSuccess() {
-        viewModel.isInfoSended.observe(this, object : Observer<Boolean> {
+        viewModel.isInfoSended.observe(viewLifecycleOwner, object : Observer<Boolean> {
             override fun onChanged(t: Boolean?) {
                 if (t == true) {
                     loadFragment(R.id.frmMain,CustomerInformedFragment(), fragmentManager,true)
@@ -40,7 +40,7 @@ class InformCustomerFragment : BaseFragment<InformCustomerVM,FragInformCustomerB
     }
 
     private fun subscribeErrorMessage() {
-        viewModel.errorMessage.observe(this, object : Observer<String> {
+        viewModel.errorMessage.observe(viewLifecycleOwner, object : Observer<String> {
             override fun onChanged(t: String?) {
                 Toast.makeText(context,t, Toast.LENGTH_LONG).show()
             }
@@ -48,7 +48,7 @@ class InformCustomerFragment : BaseFragment<InformCustomerVM,FragInformCustomerB
     }
 
     private fun subscribeLoading() {
-        viewModel.isloading.observe(this, object : Observer<Boolean> {
+        viewModel.isloading.observe(viewLifecycleOwner, object : Observer<Boolean> {
             override fun onChanged(t: Boolean?) {
                 binding.btnSend.isEnabled = !t!!
                 binding.btnSend.isClickable = !t

@@ -41,7 +41,7 @@ class TurkcellAppDetailFragment : BaseFragment<TurkcellAppDetailVM, FragTurkcell
     }
 
     private fun subscribeErrorMessage() {
-        viewModel.errorMessage.observe(this, Observer {
+        viewModel.errorMessage.observe(viewLifecycleOwner, Observer {
             Toast.makeText(context, it.toString(), Toast.LENGTH_LONG).show()
         })
     }
