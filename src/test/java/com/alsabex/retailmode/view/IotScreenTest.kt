@@ -8,6 +8,7 @@ import com.alsabex.retailmode.R
 import host.AppHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
@@ -50,5 +51,9 @@ class IotScreenTest : AppTest() {
 
         AppHost.current()!!.findViewById<View>(R.id.btnClose).performClick()
         runUntilShown(IotFragment::class.java)
+        // the detail's images close with it, and the list opens a detail again
+        assertNull(AppHost.fragment(IotDeviceSpecsFragment::class.java))
+        list.getChildAt(0).performClick()
+        runUntilShown(IotDeviceDetailFragment::class.java)
     }
 }
