@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.alsabex.retailmode.BR
 import com.alsabex.retailmode.view.DeviceRegisterFragment
 import com.alsabex.retailmode.view.DeviceSpecsFragment
 import com.alsabex.retailmode.view.GenericSliderDetailFragment
@@ -52,8 +53,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : BaseFrag
 
         binding = DataBindingUtil.inflate(inflater, getLayoutId, container, false)
         binding.lifecycleOwner = this
-        // 9 is the generated binding id of the viewModel variable
-        binding.setVariable(9, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
         return binding.root
     }
 
