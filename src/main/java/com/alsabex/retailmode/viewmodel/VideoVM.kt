@@ -6,6 +6,7 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.Gson
 import com.jakewharton.retrofit2.adapter.rxjava2.HttpException
+import com.alsabex.retailmode.CONST_VIDEO_DOWNLOAD_TIMEOUT
 import com.alsabex.retailmode.DOWNLOAD_NEW_LIST_ON_VIDEO
 import com.alsabex.retailmode.PHONE_ADVERT_CONTROL_TIME
 import com.alsabex.retailmode.PHONE_AWAKE_TIME
@@ -227,7 +228,7 @@ class VideoVM @Inject constructor(
     private fun reSetup() {
         isDownloading.postValue(true)
         initUseCase.download()
-            .timeout(450000L, TimeUnit.MILLISECONDS)
+            .timeout(CONST_VIDEO_DOWNLOAD_TIMEOUT, TimeUnit.MILLISECONDS)
             .subscribe({
 
                 isDownloading.postValue(false)
