@@ -155,7 +155,7 @@ class DeviceRegisterVM @Inject constructor(
         deviceId.postValue(getDeviceInfoUseCase.getDeviceId())
     }
 
-    private fun getDeviceInfo_2() {
+    private fun getDeviceInfo() {
         val disposable = getDeviceInfoUseCase.getDeviceInfo()
             .subscribe {
                 val phoneName = "%s %s".format(it.manufacturer, it.modelName)
@@ -174,7 +174,7 @@ class DeviceRegisterVM @Inject constructor(
         val disposable = getNetworkParamsUseCase.getNetworkParams()
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.io())
-            .doOnError(DeviceRegisterVMGetNetworkParamsDisposableClosure)
+            .doOnError(LogNetworkParamsError)
             .doOnSuccess {
                 isSsidFromDb = true
                 ssidName.postValue(it.ssidName)
