@@ -5,7 +5,6 @@ import android.graphics.Bitmap
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.MultiFormatWriter
 import com.google.zxing.WriterException
-import com.google.zxing.common.BitMatrix
 import com.journeyapps.barcodescanner.BarcodeEncoder
 
 class GenerateBarcodeUseCase {
@@ -14,7 +13,7 @@ class GenerateBarcodeUseCase {
         var barcodeBitmap: Bitmap? = null
         val multiFormatWriter = MultiFormatWriter()
         try {
-            val bitMatrix = multiFormatWriter.encode(barcodeContent, BarcodeFormat.QR_CODE, width, height) as BitMatrix
+            val bitMatrix = multiFormatWriter.encode(barcodeContent, BarcodeFormat.QR_CODE, width, height)
             val barcodeEncoder = BarcodeEncoder()
             barcodeBitmap = barcodeEncoder.createBitmap(bitMatrix)
         } catch (e: WriterException) {

@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import com.alsabex.retailmode.R
 import com.alsabex.retailmode.databinding.FragmentFullScreenMediaBinding
-import com.alsabex.retailmode.util.SingleLiveEvent
 import com.alsabex.retailmode.view.base.BaseFragment
 import com.alsabex.retailmode.view.viewentity.GenericSliderDetailViewEntity
 import com.alsabex.retailmode.viewmodel.FullScreenMediaVM
@@ -22,7 +21,7 @@ class FullScreenMediaFragment : BaseFragment<FullScreenMediaVM, FragmentFullScre
         super.onCreateView(inflater, container, savedInstanceState)
         val mediaItem = arguments?.get(MEDIA_ITEM)
         if (mediaItem is GenericSliderDetailViewEntity) {
-            (viewModel.mediaModel as SingleLiveEvent<GenericSliderDetailViewEntity>).postValue(mediaItem)
+            viewModel.mediaModel.postValue(mediaItem)
         }
 
         binding.imgBack.setOnClickListener {

@@ -2,7 +2,6 @@ package com.alsabex.retailmode.view
 
 import android.content.Intent
 import android.os.Bundle
-import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -79,7 +78,7 @@ class PagerFragment : BaseFragment<PagerVM, FragPagerBinding>(){
                     slider?.let { _ ->
                         val intent = Intent(activity?.applicationContext, FullScreenMediaActivity::class.java)
 
-                        intent.putExtra(MEDIA_ITEM, sliderGenericViewModel as Parcelable?)
+                        intent.putExtra(MEDIA_ITEM, sliderGenericViewModel)
                         activity?.startActivity(intent)
                     }
                 } else if (sliderType == SliderType.STATIC.type) {

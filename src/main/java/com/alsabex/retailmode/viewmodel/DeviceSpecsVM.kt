@@ -19,7 +19,7 @@ class DeviceSpecsVM @Inject constructor(
         getIsDomestic()
         languageList.postValue(mutableListOf("Türkçe", "English"))
         languageDrawableList.postValue(getLanguagesResourcesUseCase.getDrawableResources())
-        getAppParamsUseCase.getLanguageIndex()?.let { selectedLanguageIndex.postValue(it.toInt()) }
+        getAppParamsUseCase.getLanguageIndex()?.let { selectedLanguageIndex.postValue(it) }
     }
 
     fun getDeviceSpecs() {

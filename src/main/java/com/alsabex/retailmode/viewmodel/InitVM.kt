@@ -7,7 +7,6 @@ import androidx.lifecycle.MutableLiveData
 import com.google.gson.Gson
 import com.jakewharton.retrofit2.adapter.rxjava2.HttpException
 import com.alsabex.retailmode.CONST_VIDEO_DOWNLOAD_TIMEOUT
-import com.alsabex.retailmode.data.model.AdvertListResponse
 import com.alsabex.retailmode.data.model.ErrorText
 import com.alsabex.retailmode.data.remote.DataHolder
 import com.alsabex.retailmode.data.repository.ApplicationInfoRepository
@@ -79,7 +78,7 @@ class InitVM @Inject constructor(private val initUseCase : InitUseCase,
                         .concatMap {
                             when (it) {
                                 is DataHolder.Success -> {
-                                    downloadListLength = (it.data as AdvertListResponse).model?.hashMap?.general?.count() ?: 0
+                                    downloadListLength = it.data.model?.hashMap?.general?.count() ?: 0
                                     return@concatMap downloadVideoListUseCase.download()
                                 }
                                 is DataHolder.Error -> {

@@ -27,7 +27,7 @@ class TestViewModel @Inject constructor(var getWordsUseCase: GetWordCountUseCase
 
             when (wordCountResult) {
                 is DataHolder.Success -> {
-                    val count = wordCountResult.data as Int
+                    val count = wordCountResult.data
                     wordCount.postValue(count.toString())
                 }
                 is DataHolder.Error -> {

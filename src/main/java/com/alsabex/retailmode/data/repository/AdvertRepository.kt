@@ -124,17 +124,17 @@ class AdvertRepository @Inject constructor(private val networkService: NetworkSe
             }
             params.mTRM_CONNECTION_CHECK_TIME?.let{
                 it.toLongOrNull()?.let{
-                    TRM_SERVER_CHECK_TIME_PERIOD = it.toLong()
+                    TRM_SERVER_CHECK_TIME_PERIOD = it
                 }
             }
             params.mPHONE_VIDEO_REPLAY_TIME?.let{
                 it.toLongOrNull()?.let{
-                    PHONE_VIDEO_REPLAY_TIME = it.toLong()
+                    PHONE_VIDEO_REPLAY_TIME = it
                 }
             }
         params.mPHONE_ADVERT_CONTROL_TIME?.let{
             it.toLongOrNull()?.let{
-                PHONE_ADVERT_CONTROL_TIME = it.toLong()
+                PHONE_ADVERT_CONTROL_TIME = it
             }
         }
 
@@ -152,7 +152,7 @@ class AdvertRepository @Inject constructor(private val networkService: NetworkSe
 
         params.mPHONE_DIM_TIME?.let {
             it.toLongOrNull()?.let{
-                PHONE_DIM_TIME = it.toLong()
+                PHONE_DIM_TIME = it
             }
         }
 

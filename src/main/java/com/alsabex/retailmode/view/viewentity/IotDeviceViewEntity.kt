@@ -19,7 +19,7 @@ data class IotDeviceViewEntity(
         arrayListOf<PriceViewEntity?>().apply {
             val size = parcel.readInt()
             for (i in 0 until size) {
-                add(if (parcel.readInt() != 0) PriceViewEntity.CREATOR.createFromParcel(parcel) as PriceViewEntity else null)
+                add(if (parcel.readInt() != 0) PriceViewEntity.CREATOR.createFromParcel(parcel) else null)
             }
         },
         parcel.createStringArrayList()
