@@ -1,5 +1,6 @@
 package com.alsabex.retailmode.usecase
 
+import com.alsabex.retailmode.BuildConfig
 import com.alsabex.retailmode.data.repository.ApplicationInfoRepository
 import com.alsabex.retailmode.util.extension.getVersionCode
 
@@ -29,9 +30,8 @@ class GetIsUpdateAvailableUseCase @Inject constructor(
         val currentAppVersion =
             applicationInfoRepository.getString("CURRENT_APP_VERSION")?.getVersionCode()
 
-        // 93 is the version code of this build
         return Maybe.just(
-            currentAppVersion == null || 93 >= currentAppVersion
+            currentAppVersion == null || BuildConfig.VERSION_CODE >= currentAppVersion
         )
     }
 

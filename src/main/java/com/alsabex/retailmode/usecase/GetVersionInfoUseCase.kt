@@ -1,5 +1,6 @@
 package com.alsabex.retailmode.usecase
 
+import com.alsabex.retailmode.BuildConfig
 import javax.inject.Inject
 
 class GetVersionInfoUseCase @Inject constructor() {
@@ -7,7 +8,7 @@ class GetVersionInfoUseCase @Inject constructor() {
     fun getVersionCodeAndName(): String =
         "Ver. Code: ${getVersionCode()}, Ver. Name: ${getVersionName()}"
 
-    fun getVersionCode(): String = 93.toString()
-    fun getVersionName(): String = "2.7.3"
+    fun getVersionCode(): String = BuildConfig.VERSION_CODE.toString()
+    fun getVersionName(): String = BuildConfig.VERSION_NAME
 
 }

@@ -25,6 +25,8 @@ import androidx.work.WorkManager
 import androidx.work.WorkRequest
 
 import com.alsabex.retailmode.PHONE_VIDEO_REPLAY_TIME
+import com.alsabex.retailmode.RESTART_APP_JOB_ID
+import com.alsabex.retailmode.UPLOAD_LOG_JOB_ID
 import com.alsabex.retailmode.util.job.alarm.AlarmReceiver
 import com.alsabex.retailmode.util.job.jobscheduler.UserLogJobService
 import com.alsabex.retailmode.util.job.jobscheduler.WakeUpDeviceService
@@ -85,11 +87,11 @@ class TaskHandler @Inject constructor(
 
     private fun startActivityWithJobScheduler(triggerAtMillis: Long = 0) {
         // Replaces any earlier restart job with the same id, so only one is ever queued.
-        cancelJob(102)
+        cancelJob(RESTART_APP_JOB_ID)
         val componentName =
             ComponentName(context.packageName, WakeUpDeviceService::class.java.name)
         val jobInfo =
-            JobInfo.Builder(102, componentName)
+            JobInfo.Builder(RESTART_APP_JOB_ID, componentName)
                 .setPersisted(true)
                 .setMinimumLatency(triggerAtMillis)
                 .build()
@@ -149,12 +151,12 @@ class TaskHandler @Inject constructor(
     }
 
     fun scheduleUserActionLog() {
-        // Cancelling id 101 first ensures repeated calls leave a single pending upload job.
-        cancelJob(101)
+        // Cancelling the upload job first ensures repeated calls leave a single pending upload job.
+        cancelJob(UPLOAD_LOG_JOB_ID)
         val componentName =
             ComponentName(context.packageName, UserLogJobService::class.java.name)
         val jobInfo =
-            JobInfo.Builder(101, componentName)
+            JobInfo.Builder(UPLOAD_LOG_JOB_ID, componentName)
                 .setMinimumLatency(getApproximateJobTime(LOG_UPLOAD_HOUR))
                 .setPersisted(true)
                 .setRequiredNetworkType(JobInfo.NETWORK_TYPE_UNMETERED)

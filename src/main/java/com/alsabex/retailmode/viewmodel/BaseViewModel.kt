@@ -4,6 +4,7 @@ import android.util.Log
 import android.widget.Spinner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.alsabex.retailmode.LOG_LIMIT_CLICK
 import com.alsabex.retailmode.data.model.UserActionLogModel
 import com.alsabex.retailmode.data.remote.DataHolder
 import com.alsabex.retailmode.usecase.GetAppParamsUseCase
@@ -63,7 +64,7 @@ open class BaseViewModel(open val getAppParamsUseCase : GetAppParamsUseCase? = n
                 .subscribeOn(Schedulers.computation())
                 .observeOn(Schedulers.io())
                 .subscribe { count ->
-                    if (count != null && count >= 50L) {
+                    if (count != null && count >= LOG_LIMIT_CLICK) {
                         synchronized(this) {
                             if (!isSendingLogLocked) {
                                 //upload iş başlamadıysa log'ları gönder

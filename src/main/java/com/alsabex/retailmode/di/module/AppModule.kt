@@ -10,6 +10,7 @@ import android.os.Environment
 import android.provider.Settings
 import android.text.format.Formatter
 
+import com.alsabex.retailmode.BuildConfig
 import com.alsabex.retailmode.isCogito
 import com.alsabex.retailmode.di.qualifier.AppSerialQualifier
 import com.alsabex.retailmode.di.qualifier.AppVersionNameQualifier
@@ -88,7 +89,7 @@ class AppModule {
     @Provides
     @AppVersionNameQualifier
     fun provideAppVersionAndName(): String? {
-        return String.format("%s(%s)", "2.7.3", 93)
+        return String.format("%s(%s)", BuildConfig.VERSION_NAME, BuildConfig.VERSION_CODE)
     }
 
     @Provides

@@ -4,6 +4,7 @@ import android.app.AlarmManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import com.alsabex.retailmode.CONST_WAIT_MILLISEC_BEFORE_RESTART_APP_AFTER_CRASH
 import com.alsabex.retailmode.view.SplashActivity
 import javax.inject.Inject
 
@@ -19,7 +20,7 @@ class UncaughtExceptionHandler @Inject constructor(
         val pendingIntent: PendingIntent =
             PendingIntent.getActivity(context.applicationContext, 0, intent, PendingIntent.FLAG_ONE_SHOT)
         val mgr: AlarmManager = context.applicationContext.getSystemService(Context.ALARM_SERVICE) as AlarmManager
-        mgr[AlarmManager.RTC, System.currentTimeMillis() + 10000] = pendingIntent
+        mgr[AlarmManager.RTC, System.currentTimeMillis() + CONST_WAIT_MILLISEC_BEFORE_RESTART_APP_AFTER_CRASH] = pendingIntent
         System.exit(2)
     }
 }
