@@ -71,8 +71,7 @@ class AppModule {
     @ApplicationScope
     @Provides
     fun provideConnectivityManager(application: Application): ConnectivityManager {
-        val connectivityManager = application.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        return connectivityManager
+        return application.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
     }
 
     @Provides
@@ -80,8 +79,7 @@ class AppModule {
 
         val wifiManager = context.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
         val wifiInfo = wifiManager.connectionInfo;
-        val ipAddress = Formatter.formatIpAddress(wifiInfo.ipAddress)
-        return ipAddress
+        return Formatter.formatIpAddress(wifiInfo.ipAddress)
 
     }
 
