@@ -103,34 +103,34 @@ class ConnectToWifiUseCase @Inject constructor(
         return Maybe.just(ssidModel).map {
             if (ssidModel == null)
                 return@map false
-            var cookieNetworkId: Int = -1
+            var networkId: Int = -1
             val conf = createWifiConfiguration(ssidModel)
             val list = wifiManager.configuredNetworks
             var knownWifiConfiguration : WifiConfiguration? = null
-            var newCookieSsid = false
+            var isKnownSsid = false
             if (list != null && list.isNotEmpty()) {
                 for (i in list.indices) {
                     knownWifiConfiguration = list[i]
                     if (knownWifiConfiguration == null)
                         throw NullPointerException()
                     if (knownWifiConfiguration.SSID == conf.SSID) {
-                        newCookieSsid = true
+                        isKnownSsid = true
                         break
                     }
                 }
                 // if the known wifi already exists
-                if (newCookieSsid && knownWifiConfiguration != null) {
-                    cookieNetworkId = knownWifiConfiguration.networkId
+                if (isKnownSsid && knownWifiConfiguration != null) {
+                    networkId = knownWifiConfiguration.networkId
                 } else {
                     // otherwise add it as a new network
-                    cookieNetworkId = wifiManager.addNetwork(conf)
+                    networkId = wifiManager.addNetwork(conf)
                 }
             } else {
                 // even if there aren't any known ssid, create one
-                cookieNetworkId = wifiManager.addNetwork(conf)
+                networkId = wifiManager.addNetwork(conf)
             }
             wifiManager.disconnect()
-            wifiManager.enableNetwork(cookieNetworkId, true)
+            wifiManager.enableNetwork(networkId, true)
             wifiManager.reconnect()
 
             return@map true

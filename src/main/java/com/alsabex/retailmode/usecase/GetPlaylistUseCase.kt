@@ -38,17 +38,17 @@ class GetPlaylistUseCase @Inject constructor(
                 mediaList
                     .fold(mutableListOf<MediaEntity>()) { acc, media ->
                         uriList
-                            .fold(acc) { accc, uri ->
+                            .fold(acc) { entities, uri ->
                                 val fileName = media?.url?.getFileNameFromLink()
                                 if (media != null && fileName != null && uri.toString().contains(fileName)) {
-                                    accc += MediaEntity(
+                                    entities += MediaEntity(
                                         uri,
                                         media.contentType,
                                         media.isLabelVisible,
                                         media.videoPeriod
                                     )
                                 }
-                                accc
+                                entities
                             }
                     }
             }

@@ -62,7 +62,7 @@ class TaskHandler @Inject constructor(
         }
     }
 
-    private fun startActivityWithAlarmManager(triggerAtMillis: Long = PHONE_VIDEO_REPLAY_TIME) {
+    private fun startActivityWithAlarmManager(delayMillis: Long = PHONE_VIDEO_REPLAY_TIME) {
         val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
         val intent = Intent(context, AlarmReceiver::class.java).apply {
             action = NotificationUtil.channelId
@@ -76,7 +76,7 @@ class TaskHandler @Inject constructor(
         AlarmManagerCompat.setExactAndAllowWhileIdle(
             alarmManager,
             AlarmManager.RTC_WAKEUP,
-            System.currentTimeMillis() + triggerAtMillis,
+            System.currentTimeMillis() + delayMillis,
             pendingIntent
         )
     }
@@ -85,7 +85,7 @@ class TaskHandler @Inject constructor(
         alarmManager.cancel(pendingIntent)
     }
 
-    private fun startActivityWithJobScheduler(triggerAtMillis: Long = 0) {
+    private fun startActivityWithJobScheduler(delayMillis: Long = 0) {
         // Replaces any earlier restart job with the same id, so only one is ever queued.
         cancelJob(RESTART_APP_JOB_ID)
         val componentName =
@@ -93,12 +93,12 @@ class TaskHandler @Inject constructor(
         val jobInfo =
             JobInfo.Builder(RESTART_APP_JOB_ID, componentName)
                 .setPersisted(true)
-                .setMinimumLatency(triggerAtMillis)
+                .setMinimumLatency(delayMillis)
                 .build()
         jobScheduler.schedule(jobInfo)
     }
 
-    private fun startActivityWithWorkManager(triggerAtMillis: Long = 0) {
+    private fun startActivityWithWorkManager(delayMillis: Long = 0) {
         // Intentionally does nothing.
     }
 

@@ -86,11 +86,11 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     }
 
     private fun restartApp(){
-        val ix =Intent(applicationContext,this::class.java)
-        ix.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
-        ix.action = Intent.ACTION_MAIN
-        ix.addCategory(Intent.CATEGORY_LAUNCHER)
-        startActivity(ix)
+        val restartIntent =Intent(applicationContext,this::class.java)
+        restartIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
+        restartIntent.action = Intent.ACTION_MAIN
+        restartIntent.addCategory(Intent.CATEGORY_LAUNCHER)
+        startActivity(restartIntent)
         finish()
     }
 

@@ -64,7 +64,7 @@ class PagerFragment : BaseFragment<PagerVM, FragPagerBinding>(){
 
             val sliderType  = slider?.sliderType
 
-            val sliderGenericViewModel: GenericSliderDetailViewEntity? = viewModel.sliderToGenericSliderDetail(slider)
+            val sliderDetailViewEntity: GenericSliderDetailViewEntity? = viewModel.sliderToGenericSliderDetail(slider)
 
             binding.lytParent.setOnClickListener {
                 if(sliderType == SliderType.SERVICE.type){
@@ -78,7 +78,7 @@ class PagerFragment : BaseFragment<PagerVM, FragPagerBinding>(){
                     slider?.let { _ ->
                         val intent = Intent(activity?.applicationContext, FullScreenMediaActivity::class.java)
 
-                        intent.putExtra(MEDIA_ITEM, sliderGenericViewModel)
+                        intent.putExtra(MEDIA_ITEM, sliderDetailViewEntity)
                         activity?.startActivity(intent)
                     }
                 } else if (sliderType == SliderType.STATIC.type) {
@@ -87,10 +87,10 @@ class PagerFragment : BaseFragment<PagerVM, FragPagerBinding>(){
                         || sliderType == SliderType.IMAGE.type
                         || sliderType == SliderType.TEXT.type
                         || sliderType == SliderType.QR.type){
-                    sliderGenericViewModel?.apply {
+                    sliderDetailViewEntity?.apply {
                         (activity as BaseActivity<*>).loadFragment(
                             R.id.frmMain,
-                            GenericSliderDetailFragment.newInstance(sliderGenericViewModel,
+                            GenericSliderDetailFragment.newInstance(sliderDetailViewEntity,
                                 slider?.name, firstServiceSliderName
                             ),
                             true

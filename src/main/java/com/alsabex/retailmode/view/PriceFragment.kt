@@ -102,14 +102,14 @@ class PriceFragment : BaseFragment<PriceVM, FragPriceBinding>(), ViewPager.OnPag
         })
     }
 
-    private fun initPageAdapter(it: List<Slider>) {
+    private fun initPageAdapter(sliderList: List<Slider>) {
         pageAdapter = PageAdapter(childFragmentManager)
 
-        val firstServiceSliderName = it.firstOrNull {
+        val firstServiceSliderName = sliderList.firstOrNull {
             it?.sliderType == SliderType.SERVICE.toString()
         }?.name
 
-        it.forEachIndexed { itemIndex , item ->
+        sliderList.forEachIndexed { itemIndex , item ->
             item?.let {
                pageAdapter.addFragment(PagerFragment.newInstance(it, itemIndex, firstServiceSliderName), "")
                 binding.indicator.setCount(pageAdapter.count)

@@ -29,7 +29,7 @@ class UserInteractionVM @Inject constructor(
     }
 
     fun interruptAndStartNewTimer(
-        waitDuration: Long = PHONE_VIDEO_REPLAY_TIME, predicate: () -> Unit = {
+        waitDuration: Long = PHONE_VIDEO_REPLAY_TIME, task: () -> Unit = {
             taskHandler.startActivity(delay = 0)
         }
     ) {
@@ -40,13 +40,13 @@ class UserInteractionVM @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 interruptTimer()
-                startTask(predicate)
+                startTask(task)
             }
         timerDisposable.add(getTimer)
     }
 
-    private fun startTask(predicate: () -> Unit) {
-        if (isUserInteractionAllowed) predicate()
+    private fun startTask(task: () -> Unit) {
+        if (isUserInteractionAllowed) task()
     }
 
 

@@ -189,9 +189,9 @@ class VideoVM @Inject constructor(
                 if (it != null) {
                     val maximumOfflineDuration = TimeUnit.DAYS.toMillis(1)
 
-                    val isOnline =
+                    val isOfflineTooLong =
                         (System.currentTimeMillis() - it) > maximumOfflineDuration
-                    isTrmOnline.postValue(!isOnline)
+                    isTrmOnline.postValue(!isOfflineTooLong)
                 }else{
                     isTrmOnline.postValue(false)
                 }

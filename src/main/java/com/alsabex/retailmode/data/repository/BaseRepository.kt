@@ -23,9 +23,9 @@ open class BaseRepository(open val privateMovieFileDownloadFile: File? = null,
         if (isFileExist(originalFilename) == true && destFile.exists()) {
             Flowable.just(DataHolder.Success(destFile))
         } else {
-            val flowable = response.body()?.byteStream()
+            val inputStream = response.body()?.byteStream()
             try {
-                flowable.use { input -> FileOutputStream(destFile).use { IOUtils.copy(input, it) } }
+                inputStream.use { input -> FileOutputStream(destFile).use { IOUtils.copy(input, it) } }
             } catch (e: Exception) {
                 destFile.delete()
                 throw e

@@ -15,7 +15,7 @@ import javax.inject.Inject
 
 class VideoRepository @Inject constructor(
         private val service: NetworkService,
-        private val mediaDao: AdvertDao,
+        private val advertDao: AdvertDao,
         override val privateMovieFileDownloadFile: File?) : BaseRepository(privateMovieFileDownloadFile) {
 
     private val TYPE_VIDEO = "mp4"
@@ -28,7 +28,7 @@ class VideoRepository @Inject constructor(
      */
 
     fun downloadVideo(): Flowable<DataHolder<File>> {
-        return mediaDao.getAdvertList()
+        return advertDao.getAdvertList()
                 .toFlowable()
                 .flatMapIterable {
                     deleteOldGetNewList(it.hashMap?.general, TYPE_VIDEO) ?: emptyList()
