@@ -140,7 +140,7 @@ class TurkcellEditText : ConstraintLayout, TextWatcher, View.OnFocusChangeListen
     }
 
     /**
-     * Attributes are read by their position in the TurkcellEditText styleable. Missing values fall
+     * Attributes are read from the TurkcellEditText styleable. Missing values fall
      * back to the given defaults, where -1 for input type and length means none set. This must run
      * before initViews, which copies these fields onto the child views.
      */
@@ -149,19 +149,19 @@ class TurkcellEditText : ConstraintLayout, TextWatcher, View.OnFocusChangeListen
             getContext().obtainStyledAttributes(attributeSet, R.styleable.TurkcellEditText)
 
         isFieldMandatory =
-            typedArray.getBoolean(3, false)
+            typedArray.getBoolean(R.styleable.TurkcellEditText_mandatory, false)
         isRequestFocus =
-            typedArray.getBoolean(4, false)
+            typedArray.getBoolean(R.styleable.TurkcellEditText_requestFocus, false)
         fieldInputName =
-            typedArray.getString(0) ?: ""
+            typedArray.getString(R.styleable.TurkcellEditText_label) ?: ""
         inputType =
-            typedArray.getInt(5, -1)
+            typedArray.getInt(R.styleable.TurkcellEditText_type, -1)
         isSingleLine =
-            typedArray.getBoolean(2, false)
+            typedArray.getBoolean(R.styleable.TurkcellEditText_singleLine, false)
         textLengthSize =
-            typedArray.getInt(6, -1)
+            typedArray.getInt(R.styleable.TurkcellEditText_maxLength, -1)
         isEditable =
-            typedArray.getBoolean(1, true)
+            typedArray.getBoolean(R.styleable.TurkcellEditText_editable, true)
         // The TypedArray is returned to the pool here and must not be read afterwards.
         typedArray.recycle()
 
