@@ -21,6 +21,7 @@ import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.net.DhcpInfo;
 import android.net.wifi.SupplicantState;
 import android.net.wifi.WifiInfo;
@@ -122,6 +123,8 @@ public final class AppHost {
         shadowWifiInfo.setSupplicantState(SupplicantState.COMPLETED);
         shadowOf(wifiManager).setConnectionInfo(wifiInfo);
         shadowOf(wifiManager).setDhcpInfo(dhcpInfo);
+        // Sticky on Android: the app's receiver gets it when the looper next runs.
+        context.sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
         RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new ScreenLog());
     }

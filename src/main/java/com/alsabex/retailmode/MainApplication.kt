@@ -53,7 +53,6 @@ class MainApplication : DaggerApplication() {
         initFirebase()
         initComponent()
         initStetho()
-        MultiDex.install(this)
 
         CURRENT_LANGUAGE = if (LocaleHelper.getLanguage(this) == "tr") "TR" else "EN"
 
@@ -100,6 +99,7 @@ class MainApplication : DaggerApplication() {
 
     override fun attachBaseContext(base: Context?) {
         super.attachBaseContext(LocaleHelper.onAttach(base!!, "tr"))
+        MultiDex.install(this)
     }
 
     private fun registerReceivers() {

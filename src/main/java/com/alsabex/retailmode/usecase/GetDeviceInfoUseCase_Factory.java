@@ -9,23 +9,26 @@ import javax.inject.Provider;
 public final class GetDeviceInfoUseCase_Factory implements Factory<GetDeviceInfoUseCase> {
   private final Provider<AdvertRepository> advertRepositoryProvider;
 
-  private final Provider<String> appSerialAndIpAddressProvider;
+  private final Provider<String> appSerialProvider;
+
+  private final Provider<String> appIpAddressProvider;
 
   public GetDeviceInfoUseCase_Factory(Provider<AdvertRepository> advertRepositoryProvider,
-      Provider<String> appSerialAndIpAddressProvider) {
+      Provider<String> appSerialProvider, Provider<String> appIpAddressProvider) {
     this.advertRepositoryProvider = advertRepositoryProvider;
-    this.appSerialAndIpAddressProvider = appSerialAndIpAddressProvider;
+    this.appSerialProvider = appSerialProvider;
+    this.appIpAddressProvider = appIpAddressProvider;
   }
 
   @Override
   public GetDeviceInfoUseCase get() {
-    return newInstance(advertRepositoryProvider.get(), appSerialAndIpAddressProvider.get(), appSerialAndIpAddressProvider.get());
+    return newInstance(advertRepositoryProvider.get(), appSerialProvider.get(), appIpAddressProvider.get());
   }
 
   public static GetDeviceInfoUseCase_Factory create(
       Provider<AdvertRepository> advertRepositoryProvider,
-      Provider<String> appSerialAndIpAddressProvider) {
-    return new GetDeviceInfoUseCase_Factory(advertRepositoryProvider, appSerialAndIpAddressProvider);
+      Provider<String> appSerialProvider, Provider<String> appIpAddressProvider) {
+    return new GetDeviceInfoUseCase_Factory(advertRepositoryProvider, appSerialProvider, appIpAddressProvider);
   }
 
   public static GetDeviceInfoUseCase newInstance(AdvertRepository advertRepository, String appSerial,

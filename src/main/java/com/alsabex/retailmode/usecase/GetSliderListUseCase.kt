@@ -14,5 +14,6 @@ class GetSliderListUseCase @Inject constructor(
             item
                 .sliderList
                 ?.filter { it?.language.equals(CURRENT_LANGUAGE) }
+                .orEmpty()
         }
 }

@@ -17,7 +17,7 @@ class GetTurkcellAppListUseCase @Inject constructor(
             .map {
                 it.turkcellServicesList?.filter { turkcellService ->
                     turkcellService?.language == CURRENT_LANGUAGE
-                }
+                }.orEmpty()
             }
     }
 

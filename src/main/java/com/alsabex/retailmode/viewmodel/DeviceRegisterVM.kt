@@ -278,6 +278,11 @@ class DeviceRegisterVM @Inject constructor(
             return
         }
 
+        if (localIp.value.isNullOrBlank() || localIp.value == "0012") {
+            errorMessage.postValue("Ip adresi, geçerli bir ip adresi değil")
+            return
+        }
+
         if (ssidName.value.orEmpty().trim().isNotEmpty() &&
                     ssidPass.value.orEmpty().trim().isNotEmpty() &&
                     ssidType.value.orEmpty().trim().isNotEmpty()
@@ -286,11 +291,6 @@ class DeviceRegisterVM @Inject constructor(
                 it?.id == phoneId
             }
             deviceModelSelected.postValue("${selectedPhone?.brandName} ${selectedPhone?.modelName}")
-            return
-        }
-
-        if (localIp.value.isNullOrBlank() || localIp.value == "0012") {
-            errorMessage.postValue("Ip adresi, geçerli bir ip adresi değil")
             return
         }
 

@@ -18,6 +18,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 
 class UserLogTest : AppTest() {
 
@@ -66,6 +67,7 @@ class UserLogTest : AppTest() {
         service.onStartJob(JobParameters(null, "", UPLOAD_LOG_JOB_ID, PersistableBundle(), Bundle(), null, 0, false, false, false, null, null, null))
 
         assertTrue(AppHost.runUntil({ clicks("SLIDER").isEmpty() }, 30_000))
+        assertTrue(AppHost.runUntil({ shadowOf(service).isJobFinished }, 10_000))
         val sent = server.received("bulkCustomerActionLog").flatMap { it["customerActionDetailList"].asJsonArray }
         assertTrue(sent.any { it.asJsonObject["customerActionType"].asString == "SLIDER" })
     }

@@ -2,6 +2,7 @@ package com.alsabex.retailmode.view
 
 import android.app.AlertDialog
 import android.content.Context
+import android.net.DhcpInfo
 import android.net.wifi.WifiManager
 import android.view.View
 import android.view.ViewGroup
@@ -115,6 +116,23 @@ class DeviceRegisterTest : AppTest() {
         assertEquals("SM-A515F", mapping["modelCode"].asString)
         assertEquals(101, mapping["phone"].asJsonObject["id"].asInt)
         runUntilShown(VideoFragment::class.java, 60_000)
+    }
+
+    @Test
+    fun saveIsRefusedWithoutAValidIpAddress() {
+        AppHost.storeSsid()
+        shadowOf(context.getSystemService(Context.WIFI_SERVICE) as WifiManager).setDhcpInfo(DhcpInfo())
+        AppHost.launch()
+        val form = runUntilShown(DeviceRegisterFragment::class.java)
+        val phones = form.requireView().findViewById<Spinner>(R.id.spnPhone)
+        AppHost.runUntil({ phones.adapter?.count == 3 }, 20_000)
+        phones.setSelection(1)
+        AppHost.runUntil({ form.viewModel.phoneId != null }, 5_000)
+        form.requireView().findViewById<View>(R.id.btnUpdateDeviceModel).performClick()
+
+        AppHost.runUntil({ ShadowToast.getTextOfLatestToast() == "Ip adresi, geçerli bir ip adresi değil" }, 5_000)
+        assertEquals("Ip adresi, geçerli bir ip adresi değil", ShadowToast.getTextOfLatestToast())
+        assertFalse(ShadowDialog.getLatestDialog()?.isShowing == true)
     }
 
     private fun longClickable(view: View): View? = view.takeIf { it.hasOnLongClickListeners() }

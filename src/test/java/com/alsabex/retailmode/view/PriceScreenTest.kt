@@ -57,6 +57,30 @@ class PriceScreenTest : AppTest() {
     }
 
     @Test
+    fun contentWithoutSlidersStillShowsThePriceScreen() {
+        startToVideo()
+        runUntilShown(VideoFragment::class.java)
+        withDatabase { it.deviceSpecsDao().run { insert(getAdvertList().blockingGet().apply { sliderList = null }) } }
+
+        val price = tapVideoUntil(PriceFragment::class.java)
+        AppHost.runUntil({ price.view!!.findViewById<ViewPager>(R.id.viewPager).adapter != null }, 10_000)
+        assertEquals(0, price.view!!.findViewById<ViewPager>(R.id.viewPager).adapter!!.count)
+        assertTrue(texts(), "12.999,00₺" in texts())
+    }
+
+    @Test
+    fun contentWithoutAppsOpensAnEmptyAppsScreen() {
+        startToVideo()
+        runUntilShown(VideoFragment::class.java)
+        withDatabase { it.deviceSpecsDao().run { insert(getAdvertList().blockingGet().apply { turkcellServicesList = null }) } }
+
+        tapSlider(tapVideoUntil(PriceFragment::class.java), 0)
+        val apps = runUntilShown(TurkcellAppsFragment::class.java)
+        AppHost.runUntil({ apps.viewModel.turkcellAppViewEntity.value != null }, 10_000)
+        assertEquals(emptyList<Any>(), apps.viewModel.turkcellAppViewEntity.value)
+    }
+
+    @Test
     fun sliderTapsOpenAppsDetailWithQrCodeAndFullScreenMedia() {
         val price = openPrice()
 

@@ -41,9 +41,10 @@ class UserLogJobService : JobService() {
                 userActionLogUseCase.deleteLogs()
             }
             .subscribe({
-
+                jobFinished(jobParameters, false)
             }, {
                 Log.d("UserLog", "UserLogJobService ERROR $it")
+                jobFinished(jobParameters, false)
             })
             .addTo(disposables)
         return true
